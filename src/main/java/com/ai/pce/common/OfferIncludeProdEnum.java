@@ -1,0 +1,59 @@
+package com.ai.pce.common;
+
+import com.ai.pce.util.PCELocaleFactory;
+
+import org.apache.commons.lang.enums.EnumUtils;
+
+/**
+ * Name-keyed enumeration of offer-to-product selection states. Its constants are PceEnum
+ * instances, not OfferIncludeProdEnum, so getOfferIncludeProdEnum never returns them.
+ */
+public class OfferIncludeProdEnum extends org.apache.commons.lang.enums.Enum
+{
+	private static final long serialVersionUID = 1L;
+
+	private String desc;
+
+	protected OfferIncludeProdEnum(String name, String desc)
+	{
+		super(name);
+		this.desc = desc;
+	}
+
+	public String getDesc()
+	{
+		return desc;
+	}
+
+	/**
+	 * Looks up a constant by its registered name. It returns null when no constant has that name.
+	 */
+	public static OfferIncludeProdEnum getOfferIncludeProdEnum(String enumValue)
+	{
+		return (OfferIncludeProdEnum) EnumUtils.getEnum(
+				OfferIncludeProdEnum.class, enumValue);
+	}
+
+	/**
+	 * Descriptions come from PCELocaleFactory once, when the class loads, so a later locale change
+	 * does not alter them. Code "4" is not used, so "3" is followed by "5".
+	 */
+	public static final PceEnum SELECTION_MODE_UNCHANGE = new PceEnum(
+			"0", PCELocaleFactory.getResource("PDS00040348"));
+
+	public static final PceEnum SELECTION_MODE_CHANGE = new PceEnum(
+			"1", PCELocaleFactory.getResource("PDS0004041"));
+
+	public static final PceEnum DISSELECTION_MODE_CHANGE = new PceEnum(
+			"2", PCELocaleFactory.getResource("PDS0004043"));
+
+	public static final PceEnum PLAT_CANT_ORDER = new PceEnum(
+			"3", PCELocaleFactory.getResource("PDS0004044"));
+
+	public static final PceEnum SELECTED = new PceEnum("5",
+			PCELocaleFactory.getResource("PDS0004045"));
+
+	public static final PceEnum CREATE_UNORDER = new PceEnum("6",
+			PCELocaleFactory.getResource("PDS0004046"));
+
+}
