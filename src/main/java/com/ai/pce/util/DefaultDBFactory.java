@@ -21,7 +21,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Loads the product-load configuration once, keyed by two-character prefix, and runs its
+ * Loads the product-load configuration once, keyed by prefix, and runs its
  * configured SQL to build value objects.
  */
 public class DefaultDBFactory {
@@ -72,6 +72,20 @@ public class DefaultDBFactory {
 	}
 
 	/**
+	 * The longest configured prefix that starts the key (prefixes run from two to eight
+	 * characters, e.g. USORI and USORIBOI); the first two characters when none does.
+	 */
+	private static String prefixOf(String key) {
+		String prefix = StringUtils.substring(key, 0, 2);
+		for (Object p : CACHE.keySet()) {
+			if (key.startsWith((String) p) && ((String) p).length() > prefix.length()) {
+				prefix = (String) p;
+			}
+		}
+		return prefix;
+	}
+
+	/**
 	 * 得到缓存
 	 * 
 	 * @param key
@@ -86,8 +100,8 @@ public class DefaultDBFactory {
 		Object obj = null;
 
 		List list = new ArrayList();
-		String prefix = StringUtils.substring(key, 0, 2);
-		String[] value = StringUtils.split(StringUtils.substring(key, 2), "^");
+		String prefix = prefixOf(key);
+		String[] value = StringUtils.split(StringUtils.substring(key, prefix.length()), "^");
 
 		Connection conn = null;
 		PreparedStatement ptmt = null;
@@ -211,9 +225,9 @@ public class DefaultDBFactory {
 			for (int j = 0; j < key.length; j++) {
 				list = new ArrayList();
 
-				String prefix = StringUtils.substring(key[j], 0, 2);
+				String prefix = prefixOf(key[j]);
 				String[] value = StringUtils.split(
-						StringUtils.substring(key[j], 2), "^");
+						StringUtils.substring(key[j], prefix.length()), "^");
 
 				if (CACHE.containsKey(prefix)) {
 					objBOCfgProductLoad = (IBOCfgProductLoadValue) CACHE
