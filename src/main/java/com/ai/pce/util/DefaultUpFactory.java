@@ -714,6 +714,20 @@ public class DefaultUpFactory {
         }
     }
 
+    //获取单个角色
+    public static UpSpecRole[] getSpecRoleById(long roleId) throws Exception, RemoteException, PceException {
+
+        String prefix = UpSpecRole.getKeyPrefix();
+        if (log.isDebugEnabled())
+            log.debug("[" + Thread.currentThread().getStackTrace()[2].getMethodName() + "]方法被调用");
+
+        if (IS_USE_CACHED) {
+            return (UpSpecRole[]) DefaultCachedClient.getInstance().get(prefix + roleId, prefix);
+        } else {
+            return (UpSpecRole[]) DefaultDBFactory.get(prefix + roleId);
+        }
+    }
+
 	
 
     // ---- merged from DefaultUpFactory.2.java ----

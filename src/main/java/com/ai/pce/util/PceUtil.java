@@ -305,6 +305,27 @@ public class PceUtil {
 
 	}
 
+	/**
+	 * Each element is checked by the overload of its type: a number as a long, a long[], a String
+	 * (null included) or a String[]. Elements of other types are not checked.
+	 */
+	public static void isParamValid(Object[] params) throws PceException {
+		if (null == params || params.length == 0) {
+			throw new PceException(PCELocaleFactory.getResource("PDS0001269"));
+		}
+		for (int i = 0; i < params.length; i++) {
+			if (params[i] instanceof Number) {
+				isParamValid(((Number) params[i]).longValue());
+			} else if (params[i] instanceof long[]) {
+				isParamValid((long[]) params[i]);
+			} else if (params[i] instanceof String[]) {
+				isParamValid((String[]) params[i]);
+			} else if (null == params[i] || params[i] instanceof String) {
+				isParamValid((String) params[i]);
+			}
+		}
+	}
+
 	public static void isParamValid(long id, String type) throws PceException {
 		isParamValid(id);
 		isParamValid(type);

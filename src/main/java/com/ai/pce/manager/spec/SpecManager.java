@@ -34,12 +34,12 @@ public class SpecManager {
 		
 		PceUtil.isParamValid(prodSpecIds);
 		
-		UpProdSpec[] upProdSpecs = DefaultUpFactory.getProdSpecByIds(prodSpecIds);
+		Map upProdSpecs = DefaultUpFactory.getProdSpecByIds(prodSpecIds);
 		Map upProdSpecMap = PceUtil.getItemValues(upProdSpecs);
 		
 		if(null ==upProdSpecMap||0== upProdSpecMap.size()) return null;
 					
-		UpItem[] items = DefaultUpFactory.getItemByIds(prodSpecIds);
+		Map items = DefaultUpFactory.getItemByIds(prodSpecIds);
 		Map upItemMap = PceUtil.getItemValues(items);
 		
 		if(null ==upItemMap||0== upItemMap.size()) return null;

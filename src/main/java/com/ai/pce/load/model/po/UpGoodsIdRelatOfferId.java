@@ -279,7 +279,7 @@ public class UpGoodsIdRelatOfferId extends AbstractPO implements Externalizable,
      */
      public static String getKeyPrefix()
      {
-            return "ZC";
+            return "GR";
      }
 
 /**

@@ -251,7 +251,7 @@ public class UpOfferUpshift extends AbstractPO implements
 	 * produced here.
 	 */
 	public static String getKeyPrefix() {
-		return "LY";
+		return "OU";
 	}
 
 	/**

@@ -134,7 +134,7 @@ public class UpWbtvPromotion extends AbstractPO implements Externalizable, IWrap
 
 
     public static String getKeyPrefix(){
-        return "IODEL";
+        return "WB";
     }
 
  @Override
