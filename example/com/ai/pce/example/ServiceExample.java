@@ -3,6 +3,7 @@ package com.ai.pce.example;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.pce.service.interfaces.IProductFSV;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -43,7 +44,9 @@ public class ServiceExample {
 				continue;
 			}
 			try {
-				System.out.println(JSON.toJSONString(method.invoke(fsv, params), true));
+				// some value beans have getters that read a part they were never given: skip those
+				System.out.println(JSON.toJSONString(method.invoke(fsv, params),
+						SerializerFeature.PrettyFormat, SerializerFeature.IgnoreErrorGetter));
 			} catch (InvocationTargetException e) {
 				fail(args[0] + " failed: " + e.getCause());
 			}
