@@ -102,13 +102,9 @@ public class AllNetConfBeanByProdItemServId implements IAllNetConfValue {
         return getUpAllNetConf().getServiceId();
     }
 
-    /**
-     * This method reads the row's getServiceId, so it returns the same value as getServiceId
-     * above.
-     */
     @Override
     public long getPlanId() {
-        return getUpAllNetConf().getServiceId();
+        return getUpAllNetConf().getPlanId();
     }
 
     

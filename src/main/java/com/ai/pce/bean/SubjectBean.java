@@ -58,13 +58,9 @@ public class SubjectBean implements ISubjectValue
 		return getUpSubject().getCanRefuse();
 	}
 	
-	/**
-	 * This getter returns the row's accCode, so its result equals getAccCode() and not any
-	 * separate adjust flag.
-	 */
 	@Override
 	public long getCanAdjust(){
-		return getUpSubject().getAccCode();
+		return getUpSubject().getCanAdjust();
 	}
 	
 	@Override

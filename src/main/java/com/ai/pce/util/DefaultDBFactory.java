@@ -193,6 +193,9 @@ public class DefaultDBFactory {
 	 */
 	@SuppressWarnings("unchecked")
 	public static Map get(String[] key) throws Exception {
+		if (key == null) {
+			return new HashMap(); // no keys: PceUtil.transferToStringArray gives null for an empty id list
+		}
 		if (INIT.equals(Boolean.FALSE)) {
 			init();
 		}

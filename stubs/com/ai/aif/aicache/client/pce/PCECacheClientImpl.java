@@ -49,6 +49,9 @@ public class PCECacheClientImpl implements PCECacheClient {
 
 	public Map getMulti(String[] keys) throws Exception {
 		Map result = new HashMap();
+		if (keys == null) {
+			return result; // the callers pass null for no keys (PceUtil.transferToStringArray)
+		}
 		List<String> missing = new ArrayList<String>();
 		for (String key : keys) {
 			Object value = LOCAL_CACHE.get(key);

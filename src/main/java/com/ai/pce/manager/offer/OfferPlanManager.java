@@ -5603,9 +5603,8 @@ public class OfferPlanManager extends BaseOfferManager
 
 			if (null != opCountryId && opCountryId.length() > 0 && null != opRegionId && opRegionId.length() > 0) {
 				if (sql.length() > 0) {
-					// Opens two parentheses that only the channel branch or the org branch closes;
-					// if earlier criteria exist but neither opChlType nor opOrgId is given, the
-					// query is left unbalanced.
+					// Opens two parentheses: the channel branch closes one and the other is closed
+					// after the org branch; if opChlType is not given, the query is left unbalanced.
 					sql.append(" AND ((");
 				}
 				// 营销渠道要求主动的组织需要包含被动的组织
@@ -5642,8 +5641,8 @@ public class OfferPlanManager extends BaseOfferManager
 					sql.append(" AND (").append("REGION_CODE_ORG").append(":\"").append(escapePhrase(opRegionId) + "\"");
 					sql.append(" OR ").append("REGION_CODE_ORG").append(":\"").append("0\"");
 					sql.append("))");
-					sql.append(")");
 				}
+				sql.append(")");
 
 			}
 

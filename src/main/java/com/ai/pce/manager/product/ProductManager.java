@@ -1584,7 +1584,7 @@ public class ProductManager extends BaseProductManager {
         map = OfferPlanOldManager.getProductByOfferIds(offerIds);
         if (null == map || map.size() == 0)
             return null;
-        for (int i = 0; i < map.size(); i++) {
+        for (int i = 0; i < offerIds.length; i++) {
             IOfferRelatProductValue[] offerRelatProductValues = (IOfferRelatProductValue[]) map.get(String.valueOf(offerIds[i]));
             if (null == offerRelatProductValues || 0 >= offerRelatProductValues.length)
                 continue;
@@ -1805,7 +1805,7 @@ public class ProductManager extends BaseProductManager {
             List rtnList = new ArrayList();
             for (int i = 0; i < expireProducts.size(); i++) {
                 value = (IOfferRelatProductValue) expireProducts.get(i);
-                for (int k = 0; k < map.size(); k++) {
+                for (int k = 0; k < prodIds.length; k++) {
                     if (null == map.get(String.valueOf(prodIds[k])))
                         continue;
                     product = (IProductValue) map.get(String.valueOf(prodIds[k]));

@@ -1341,9 +1341,8 @@ public class ProductItemManager {
       map_itemRelat = changePmRePerByPkgAndKindToUpAntiItemRelat(pmRePer);
     }
     else {
-      // This fallback calls the item-ID batch query with the related IDs and casts the values to
-      // UpAntiItemRelat, unlike the table-specific branches above.
-      map_itemRelat = DefaultUpFactory.getItemRelatByItemIdsAndRelatKindId(relatItemIds, kind);
+      // UpAntiItemRelat表，按关联构成要素ID查询
+      map_itemRelat = DefaultUpFactory.getItemRelatByRelatItemIdsAndRelatKindId(relatItemIds, kind);
     }
     if (map_itemRelat != null && map_itemRelat.size() > 0) {
       Map rtn = new HashMap();
