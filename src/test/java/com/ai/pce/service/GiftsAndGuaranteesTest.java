@@ -27,7 +27,7 @@ public class GiftsAndGuaranteesTest extends PceTestSupport {
 
 	/**
 	 * Offer 100: product 55 includes gift 200 (choosable) and gift 201 (fixed), product 56 gift 202;
-	 * gift 200 holds content 400 for role 301 and has spec role 300.
+	 * gifts 200 and 201 hold contents 400 and 401 for role 301; gift 200 has spec role 300.
 	 */
 	@BeforeClass
 	public static void rows() throws Exception {
@@ -42,6 +42,7 @@ public class GiftsAndGuaranteesTest extends PceTestSupport {
 		relat(200L, "OFFER_VAS_GIFT_CONTENT", 400L, "EXTEND_ATTR_A", "41", "EXTEND_ATTR_B", "301", "EXTEND_ATTR_C", 3L, "EXTEND_ATTR_D", 4L,
 				"EXTEND_ATTR_E", 5L, "EXTEND_ATTR_F", 6L, "EXTEND_ATTR_L", "1", "EXTEND_ATTR_N", "2");
 		insert("UP_ITEM", "PRODUCT_ITEM_ID", 400L, "NAME", "content", "OPER_REGION", "11");
+		relat(201L, "OFFER_VAS_GIFT_CONTENT", 401L, "EXTEND_ATTR_A", "41", "EXTEND_ATTR_B", "301");
 	}
 
 	@Test
@@ -64,7 +65,7 @@ public class GiftsAndGuaranteesTest extends PceTestSupport {
 		assertEquals(3, content[0].getGroupId());
 		assertEquals(6, content[0].getCount());
 		assertEquals(0, fsv().getsGiftContent(200L, "12").length);
-		assertNull(fsv().getsGiftContent(201L, "11"));
+		assertNull(fsv().getsGiftContent(202L, "11"));
 	}
 
 	@Test

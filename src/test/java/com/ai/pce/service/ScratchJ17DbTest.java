@@ -1,2 +1,0 @@
-package com.ai.pce.service;
-public class ScratchJ17DbTest extends ScratchJ17Test { static { useDb(); } }
