@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.pce.PceTestSupport;
+import com.ai.pce.cachefresh.ant.PCECachePreLock;
 
 import java.io.File;
 import java.sql.Connection;
@@ -56,5 +57,18 @@ public class CacheLockAntTest extends PceTestSupport {
 
 		run("unlock");
 		assertEquals("0", lockStatus());
+	}
+
+	@Test
+	public void mainTakesTheLock() throws Exception {
+		insert("UP_MEM_LOCK", "LOCK_TYPE", "1", "LOCK_STATUS", "0", "DEL_FLAG", "1");
+		insert("SYS_STATIC_DATA", "CODE_TYPE", "PCE_MEMC_LOCK_OPEN", "DEL_FLAG", 1L);
+		try {
+			PCECachePreLock.main(new String[0]);
+			assertEquals("1", lockStatus());
+		} finally {
+			update("DELETE FROM UP_MEM_LOCK");
+			update("DELETE FROM SYS_STATIC_DATA");
+		}
 	}
 }

@@ -4,6 +4,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.pce.cachefresh.ant.service.interfaces.ICacheLockSV;
 
 import org.apache.tools.ant.BuildException;
+import org.apache.tools.ant.Project;
 import org.apache.tools.ant.Task;
 
 /**
@@ -103,12 +104,14 @@ public class PCECachePreLock extends Task
     }
     
     /**
-     * Run directly, dbCode is null and no Ant project is attached.
+     * Run directly, dbCode is null (the default data source) and a new Ant project takes the
+     * properties.
      */
     public static void main(String[] args)
         throws Exception
     {
         PCECachePreLock obj = new PCECachePreLock();
+        obj.setProject(new Project());
         obj.execute();
     }
 }
