@@ -218,7 +218,7 @@ public class SearchService {
 		return !phrase.isEmpty() && Collections.indexOfSubList(tokens(have), phrase) >= 0;
 	}
 
-	/** Words as a standard analyzer cuts them: lower-cased runs of letters and digits, each Han character alone. */
+	/** Words as a standard analyzer cuts them: lower-cased runs of letters, digits and connector punctuation (_), each Han character alone. */
 	private static List<String> tokens(String s) {
 		List<String> out = new ArrayList<String>();
 		StringBuilder word = new StringBuilder();
@@ -226,7 +226,7 @@ public class SearchService {
 			int c = s.codePointAt(i);
 			i += Character.charCount(c);
 			boolean han = Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN;
-			if (Character.isLetterOrDigit(c) && !han) {
+			if ((Character.isLetterOrDigit(c) || Character.getType(c) == Character.CONNECTOR_PUNCTUATION) && !han) {
 				word.appendCodePoint(Character.toLowerCase(c));
 				continue;
 			}

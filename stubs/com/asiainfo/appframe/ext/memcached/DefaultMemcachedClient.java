@@ -31,6 +31,9 @@ public class DefaultMemcachedClient {
 	/** Every key maps to its value, null when there is none. */
 	public Map getMultiArray(String[] keys) throws Exception {
 		Map result = new HashMap();
+		if (keys == null) {
+			return result; // the callers pass null for no keys (PceUtil.transferToStringArray)
+		}
 		List<String> missing = new ArrayList<String>();
 		for (String key : keys) {
 			Object value = store.get(key);

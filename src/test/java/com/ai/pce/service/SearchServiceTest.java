@@ -4,6 +4,7 @@ import static com.ai.pce.service.FullTextSearchTest.ids;
 import static org.junit.Assert.assertEquals;
 
 import com.ai.pce.PceTestSupport;
+import com.ai.pce.load.ivalues.offer.IBOUpOfferValue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,6 +32,7 @@ public class SearchServiceTest extends PceTestSupport {
 		write("upofferrregion", offer(501, "Gold plan", "571") + "," + offer(502, "Gold data", "0") + "," + offer(505, "Gold far", "572"));
 		write("upprogamregion", "{\"prodid\":\"951\",\"prodname\":\"Gold program\",\"alphaname\":\"GPG\",\"prodtype\":\"1\","
 				+ "\"userregionid\":\"571\",\"opchnltype\":\"3\",\"countyCodeChl\":\"0\",\"regionCodeChl\":\"571\"}");
+		write("upoffertype", "{\"offerId\":601,\"offerType\":\"OFFER_PLAN\"},{\"offerId\":602,\"offerType\":\"OFFER_PLAN_GSM\"}");
 		SearchService.start(19200, folder.getRoot().getPath());
 	}
 
@@ -60,5 +62,12 @@ public class SearchServiceTest extends PceTestSupport {
 
 		assertEquals(ids(951), ids(fsv().getUpProgramRegion("571", "Gold", "GPG", "3", "571", "5710", null, "1")));
 		assertEquals(ids(), ids(fsv().getUpProgramRegion("571", "Gold", "GPG", "4", "571", "5710", null, "1")));
+	}
+
+	@Test
+	public void offerTypeMatchesWholeWordsOnly() throws Exception {
+		IBOUpOfferValue[] plans = fsv().getOfferGeneralQueryViaFS(0L, "", "OFFER_PLAN");
+		assertEquals(1, plans.length);
+		assertEquals(601L, plans[0].getOfferId());
 	}
 }

@@ -28,4 +28,9 @@ public class SourceSwitchMemcachedTest extends PceTestSupport {
 		assertTrue(PCECacheClientImpl.LOCAL_CACHE.isEmpty());
 		assertFalse(DefaultCachedClient.isUseEs());
 	}
+
+	@Test
+	public void anEmptyIdListReadsNothing() throws Exception {
+		assertEquals(0, fsv().getMutexOrDependInfoForSrvc(new long[0]).length);
+	}
 }
