@@ -23,5 +23,8 @@ public class CreatePOUtilTest extends PceTestSupport {
 		assertTrue(source.contains("objUpOffer.setOfferId(rs.getLong(\"OFFER_ID\"));"));
 		assertTrue(source.contains("return getKeyPrefix() + String.valueOf(getOfferId());"));
 		assertTrue(source.contains("return \"AB\";"));
+		// UGCA's KEY_COLUMNS is blank: getAllUpgoodsCategory reads all categories under the prefix alone
+		File category = new File("D:\\tmp/com/ai/pce/load/model/po/UpGoodsCategory.java");
+		assertTrue(new String(Files.readAllBytes(category.toPath()), "UTF-8").contains("return getKeyPrefix();"));
 	}
 }

@@ -36,6 +36,14 @@ public class ProductLoadServiceTest extends PceTestSupport {
 	}
 
 	@Test
+	public void aChangedLoadRowIsKeptWhenTheSchemaRunsAgainAtAStart() throws Exception {
+		update("UPDATE CFG_PRODUCT_LOAD SET THREAD_NUM = 4 WHERE LOAD_CODE = 'UpOffer'");
+		// the stand-in runs schema.sql on the first connection of each URL: a new URL to the same database is a restart
+		System.setProperty("pce.db.url", System.getProperty("pce.db.url") + ";IFEXISTS=TRUE");
+		assertEquals(4, sv().getICfgProductLoadValue("UpOffer").getThreadNum());
+	}
+
+	@Test
 	public void perAddressLoadsKeepTheirOwnAverage() throws Exception {
 		update("UPDATE CFG_PRODUCT_LOAD SET SD_FLAG = '1' WHERE LOAD_CODE = 'UpItem'");
 		assertEquals(1, sv().getAllICfgProductLoadValueNew("sd").length);

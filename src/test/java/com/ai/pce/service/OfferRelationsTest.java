@@ -65,11 +65,9 @@ public class OfferRelationsTest extends PceTestSupport {
 	public void planChangeTargetsAndTheirEffectType() throws Exception {
 		offer(3101L, "OFFER_PLAN_GSM", "OFFER_PLAN");
 		for (long id = 3102L; id <= 3103L; id++) {
-			insert("UP_OFFER_INFO", "PRODUCT_ITEM_ID", id, "OFFER_ID", id, "PROD_SPEC_ID", 77L, "OFFER_TYPE", "OFFER_PLAN_GSM",
-					"TRADEMARK", 5L, "PAY_TYPE", "1", "EFF_DATE", PAST, "EXP_DATE", FUTURE);
+			offer(id, "OFFER_PLAN_GSM", "OFFER_PLAN");
 			insert("UP_ITEM_MARKET", "PRODUCT_ITEM_ID", id, "REGION_ID", "0", "RELAT_REGION_TYPE", "REGION");
 		}
-		offer(3102L, "OFFER_PLAN_GSM", "OFFER_PLAN");
 		planRelation(3101L, "OFFER_PLAN_NOTCHANGE_OFFER_PLAN", 3103L, "571", 0L);
 		planRelation(3101L, "OFFER_PLAN_CHANGE_OFFER_PLAN", 3102L, "571", 2L);
 

@@ -63,7 +63,7 @@ public class OffersByKeyTest extends PceTestSupport {
 		for (long id = 1101L; id <= 1103L; id++) {
 			insert("UP_ITEM_CATALOG", "CATALOG_ID", 11L, "PRODUCT_ITEM_ID", id);
 		}
-		insert("UP_SP_PUNISH_TYPE", "PUNISH_TYPE", "03", "SP_CODE", "SP1", "OPERATOR_CODE", "OP1");
+		insert("UP_SP_PUNISH", "PUNISH_TYPE", "03", "SP_CODE", "SP1", "OPERATOR_CODE", "OP1");
 		insert("UP_SP_SERVICE", "SP_CODE", "SP1", "OPERATOR_CODE", "OP1", "OFFER_ID", 1103L);
 
 		IOfferValue[] offers = fsv().getOffersByCatalogId(11L);

@@ -94,7 +94,7 @@ public class ProgramsOfOffersTest extends PceTestSupport {
 	@Test
 	public void programsAreFoundByFeatureValueForTheTwoProjectTypes() throws Exception {
 		insert("UP_ITEM", "PRODUCT_ITEM_ID", 240L, "NAME", "ploy program");
-		insert("UP_ITEM_FEATURE_PROGRAM", "PRODUCT_ITEM_ID", 240L, "FEATURE_VALUE", "77");
+		insert("UP_ITEM_FEATURE", "PRODUCT_ITEM_ID", 240L, "FEATURE_VALUE", "77");
 		insert("UP_PREPAY", "PROJECT_ID", 240L, "PRODUCT_ITEM_ID", 600L);
 
 		IProgramValue[] ploy = fsv().getProgramByBusiOperTypeAndOfferType("EXCHANGE_PROJECT_PLOY", 77L);

@@ -51,8 +51,8 @@ public class RemindersAndSmsTemplatesTest extends PceTestSupport {
 		insert("UP_DEDUCT_PROD_ATTR", "PROD_ID", 70L, "SERVICE_ID", 5L);
 		insert("UP_MAP_PROD_FEE", "PROD_ITEM_ID", 70L, "PROD_ID", 70L, "PKG_ID", 600L, "BILLABLE_EVENT_ID", 300001L, "PRICE_TYPE", 1L);
 		insert("UP_PRICE_FEE_DETAIL", "PKG_ID", 600L, "ACC_CODE", 1201L, "FEE", 500L);
-		insert("UP_PRODUCT_RELAT_SP_SERVICE", "PROD_ID", 71L, "BUSI_TYPE", 104L, "FEE", 10L);
-		insert("UP_PRODUCT_RELAT_SP_SERVICE", "PROD_ID", 72L, "BUSI_TYPE", 104L, "FEE", 0L);
+		insert("UP_SP_SERVICE", "PROD_ID", 71L, "BUSI_TYPE", 104L, "FEE", 10L);
+		insert("UP_SP_SERVICE", "PROD_ID", 72L, "BUSI_TYPE", 104L, "FEE", 0L);
 		insert("UP_SEND_BUSI_TYPE", "DEL_FLAG", "1", "BUSI_TYPE", 33L);
 
 		assertEquals(500L, fsv().getDeDuctProdAttrByProdId(70L).getFee());

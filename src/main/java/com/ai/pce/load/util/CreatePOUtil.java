@@ -312,8 +312,11 @@ public class CreatePOUtil {
 		//getKey
 		codeBuffer.append("\t").append("public String getKeyOfString() {").append("\n");
 		// Key columns are comma separated and trimmed; the key is the prefix followed by each
-		// value, joined with IAssist.KEY_SPLIT.
-		String[] columns =  (keyColumn.split(","));
+		// value, joined with IAssist.KEY_SPLIT. Blank key columns give the prefix alone.
+		String[] columns =  StringUtils.split(keyColumn, ", ");
+		if(columns.length == 0){
+			codeBuffer.append("\t\t").append("return getKeyPrefix()");
+		}
 		for(int idx=0;idx<columns.length;idx++){
 			if(idx == 0){
 				codeBuffer.append("\t\t").append("return getKeyPrefix() + ");
