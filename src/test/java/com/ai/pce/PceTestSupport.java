@@ -2,14 +2,12 @@ package com.ai.pce;
 
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.privilege.SignedInUser;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.pce.service.interfaces.IProductFSV;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Base of the tests. Each test class runs in a JVM of its own (surefire reuseForks=false), on an
@@ -65,25 +63,8 @@ public abstract class PceTestSupport {
 		return v;
 	}
 
-	/** Signs a user in on this thread (operator, login station, organisation, further attributes). */
-	protected static void signIn(final long operatorId, long stationId, final long orgId, Object... attributes) {
-		final Map<String, Object> map = new HashMap<String, Object>();
-		map.put("LOGIN_STATION_KEY", stationId);
-		for (int i = 0; i < attributes.length; i += 2) {
-			map.put((String) attributes[i], attributes[i + 1]);
-		}
-		SessionManager.setUser(new UserInfoInterface() {
-			public long getID() {
-				return operatorId;
-			}
-
-			public long getOrgId() {
-				return orgId;
-			}
-
-			public Object get(String name) {
-				return map.get(name);
-			}
-		});
+	/** Signs a user in on this thread (operator, login station, organisation; no region). */
+	protected static void signIn(long operatorId, long stationId, long orgId) {
+		SessionManager.setUser(new SignedInUser(operatorId, stationId, orgId, null));
 	}
 }
