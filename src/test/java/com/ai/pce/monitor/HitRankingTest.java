@@ -1,6 +1,7 @@
 package com.ai.pce.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.aif.aicache.client.pce.PCECacheClientImpl;
@@ -38,11 +39,15 @@ public class HitRankingTest extends PceTestSupport {
 		try {
 			jedis.del(preKey(0), preKey(1));
 			jedis.zadd(preKey(1), 5, "IO3002");
+			jedis.zadd(preKey(1), 3, "IO3003");
+			jedis.zadd(preKey(1), 1, "IO3004");
 		} finally {
 			jedis.close();
 		}
 		insert("UP_ITEM_OFFER", "OFFER_ID", 3001L, "NAME", "Counted");
 		insert("UP_ITEM_OFFER", "OFFER_ID", 3002L, "NAME", "Preloaded");
+		insert("UP_ITEM_OFFER", "OFFER_ID", 3003L, "NAME", "Second");
+		insert("UP_ITEM_OFFER", "OFFER_ID", 3004L, "NAME", "Third");
 	}
 
 	@Test
@@ -67,5 +72,8 @@ public class HitRankingTest extends PceTestSupport {
 			Thread.sleep(500);
 		}
 		assertTrue(PCECacheClientImpl.LOCAL_CACHE.containsKey("IO3002"));
+		// "PER" with HitRankingTop=10: ceil(3 / 10) = 1 key is warmed
+		assertFalse(PCECacheClientImpl.LOCAL_CACHE.containsKey("IO3003"));
+		assertFalse(PCECacheClientImpl.LOCAL_CACHE.containsKey("IO3004"));
 	}
 }

@@ -76,7 +76,7 @@ public class PrePceCacheLoadListener implements LocalCacheClearListener {
 				if (log.isInfoEnabled()) {
 					log.info(new StringBuffer("昨天共采集产品数:").append(mems));
 				}
-				end = new Double(Math.ceil(new Double(mems/MonitorTask.top).doubleValue())).intValue();
+				end = new Double(Math.ceil(new Double(mems).doubleValue()/new Double(MonitorTask.top).doubleValue())).intValue();
 			} else {
 				end = MonitorTask.top;
 			}
