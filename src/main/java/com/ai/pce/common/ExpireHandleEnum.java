@@ -3,7 +3,7 @@ package com.ai.pce.common;
 import com.ai.pce.util.PCELocaleFactory;
 
 /**
- * Holds desc but declares no ExpireHandleEnum constants itself.
+ * Holds desc and declares the ExpireHandleEnum constants.
  */
 public class ExpireHandleEnum extends org.apache.commons.lang.enums.Enum
 {
@@ -26,13 +26,13 @@ public class ExpireHandleEnum extends org.apache.commons.lang.enums.Enum
     }
     
     /**
-     * These constants are OfferTypeEnum instances, so they are registered with OfferTypeEnum and
-     * lookups must go through that class.
+     * These constants are ExpireHandleEnum instances, so they are registered with ExpireHandleEnum and
+     * lookups go through that class.
      */
-    public static final OfferTypeEnum NO_PROCESSING = new OfferTypeEnum("NO_PROCESSING", PCELocaleFactory.getResource("PDS0001219"));
-    public static final OfferTypeEnum STOP = new OfferTypeEnum("STOP",PCELocaleFactory.getResource("PDS0001220"));
-    public static final OfferTypeEnum TURN_MONTH = new OfferTypeEnum("TURN_MONTH",PCELocaleFactory.getResource("PDS0001221"));
-    public static final OfferTypeEnum CONTINUE = new OfferTypeEnum("CONTINUE", PCELocaleFactory.getResource("PDS0001222"));
+    public static final ExpireHandleEnum NO_PROCESSING = new ExpireHandleEnum("NO_PROCESSING", PCELocaleFactory.getResource("PDS0001219"));
+    public static final ExpireHandleEnum STOP = new ExpireHandleEnum("STOP",PCELocaleFactory.getResource("PDS0001220"));
+    public static final ExpireHandleEnum TURN_MONTH = new ExpireHandleEnum("TURN_MONTH",PCELocaleFactory.getResource("PDS0001221"));
+    public static final ExpireHandleEnum CONTINUE = new ExpireHandleEnum("CONTINUE", PCELocaleFactory.getResource("PDS0001222"));
     
     
 }
