@@ -15,8 +15,8 @@ public class UpItemMarket extends AbstractPO implements Serializable, IWrapper {
 	private static final long serialVersionUID = -991297675707125114L;
 	
 	/**
-	 * java.util.Date fields filled from getDate, which returns java.sql.Date, so time of day is
-	 * dropped.
+	 * java.util.Date fields filled from getTimestamp, which returns java.sql.Timestamp, so time of day is
+	 * kept.
 	 */
 	private Date modifyDate; // '修改时间',
 	private String regionId; // '区域id',
@@ -108,22 +108,22 @@ public class UpItemMarket extends AbstractPO implements Serializable, IWrapper {
 	}
 
 	/**
-	 * EFF_DATE and EXP_DATE are read as dates only; a row that starts and ends on the same day
-	 * keeps no hours to tell them apart.
+	 * EFF_DATE and EXP_DATE are read with time of day; a row that starts and ends on the same day
+	 * keeps its hours to tell them apart.
 	 */
 	public Object wrapperOneRecord(ResultSet rs)throws Exception{
 		UpItemMarket objUpItemMarket = new UpItemMarket();
-		objUpItemMarket.setModifyDate(rs.getDate("MODIFY_DATE"));
+		objUpItemMarket.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpItemMarket.setRegionId(rs.getString("REGION_ID"));
-		objUpItemMarket.setEffDate(rs.getDate("EFF_DATE"));
+		objUpItemMarket.setEffDate(rs.getTimestamp("EFF_DATE"));
 		objUpItemMarket.setCreater(rs.getLong("CREATER"));
-		objUpItemMarket.setExpDate(rs.getDate("EXP_DATE"));
+		objUpItemMarket.setExpDate(rs.getTimestamp("EXP_DATE"));
 		objUpItemMarket.setProductItemId(rs.getLong("PRODUCT_ITEM_ID"));
 		objUpItemMarket.setItemType(rs.getString("ITEM_TYPE"));
 		objUpItemMarket.setRelatRegionType(rs.getString("RELAT_REGION_TYPE"));
 		objUpItemMarket.setDelFlag(rs.getString("DEL_FLAG"));
 		objUpItemMarket.setModifier(rs.getLong("MODIFIER"));
-		objUpItemMarket.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpItemMarket.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpItemMarket.setItemRegionId(rs.getLong("ITEM_REGION_ID"));
 		return objUpItemMarket;
 	}	
