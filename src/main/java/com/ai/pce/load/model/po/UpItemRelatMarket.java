@@ -318,15 +318,15 @@ public class UpItemRelatMarket extends AbstractPO implements Serializable,IWrapp
 		
 		UpItemRelatMarket objUpItemRelatMarket = new UpItemRelatMarket();
 		
-			// getDate yields a java.sql.Date, which keeps only the date part, so any time of day
-			// stored in the date columns is dropped here. A NULL column gives a null field.
-			objUpItemRelatMarket.setModifyDate(rs.getDate("MODIFY_DATE"));
+			// getTimestamp keeps both the date and the time of day stored in the date columns.
+			// A NULL column gives a null field.
+			objUpItemRelatMarket.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		
 			objUpItemRelatMarket.setExtendAttrN(rs.getString("EXTEND_ATTR_N"));
 		
 			objUpItemRelatMarket.setExtendAttrH(rs.getString("EXTEND_ATTR_H"));
 		
-			objUpItemRelatMarket.setExpDate(rs.getDate("EXP_DATE"));
+			objUpItemRelatMarket.setExpDate(rs.getTimestamp("EXP_DATE"));
 		
 			// ResultSet.getLong returns 0 for SQL NULL, so the long fields (EXTEND_ATTR_C/D/E/F,
 			// ITEM_RELAT_ID, RELAT_ID, CREATER, SORT_BY, MODIFIER) cannot tell a missing value
@@ -337,15 +337,15 @@ public class UpItemRelatMarket extends AbstractPO implements Serializable,IWrapp
 		
 			objUpItemRelatMarket.setRelatRegionType(rs.getString("RELAT_REGION_TYPE"));
 		
-			objUpItemRelatMarket.setCreateDate(rs.getDate("CREATE_DATE"));
+			objUpItemRelatMarket.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		
 			objUpItemRelatMarket.setRegionId(rs.getString("REGION_ID"));
 		
 			objUpItemRelatMarket.setExtendAttrL(rs.getString("EXTEND_ATTR_L"));
 		
-			objUpItemRelatMarket.setEffDate(rs.getDate("EFF_DATE"));
+			objUpItemRelatMarket.setEffDate(rs.getTimestamp("EFF_DATE"));
 		
-			objUpItemRelatMarket.setExtendAttrI(rs.getDate("EXTEND_ATTR_I"));
+			objUpItemRelatMarket.setExtendAttrI(rs.getTimestamp("EXTEND_ATTR_I"));
 		
 			objUpItemRelatMarket.setProdItemRelatKindId(rs.getString("PROD_ITEM_RELAT_KIND_ID"));
 		
@@ -359,7 +359,7 @@ public class UpItemRelatMarket extends AbstractPO implements Serializable,IWrapp
 		
 			objUpItemRelatMarket.setExtendAttrG(rs.getString("EXTEND_ATTR_G"));
 		
-			objUpItemRelatMarket.setExtendAttrJ(rs.getDate("EXTEND_ATTR_J"));
+			objUpItemRelatMarket.setExtendAttrJ(rs.getTimestamp("EXTEND_ATTR_J"));
 		
 			objUpItemRelatMarket.setRelatKindId(rs.getString("RELAT_KIND_ID"));
 		
@@ -379,7 +379,7 @@ public class UpItemRelatMarket extends AbstractPO implements Serializable,IWrapp
 		
 			objUpItemRelatMarket.setModifier(rs.getLong("MODIFIER"));
 		
-			objUpItemRelatMarket.setExtendAttrO(rs.getDate("EXTEND_ATTR_O"));
+			objUpItemRelatMarket.setExtendAttrO(rs.getTimestamp("EXTEND_ATTR_O"));
 			
 	    
 	    return objUpItemRelatMarket;
