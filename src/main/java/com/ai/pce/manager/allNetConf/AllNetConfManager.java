@@ -109,7 +109,7 @@ public class AllNetConfManager {
 				// case above, which keeps the key.
 				if (null != objs[0]) {
 					allNetConfBean = new AllNetConfBean();
-					String key = entryObj.getKey().toString();
+					String key = StringUtils.substringBeforeLast(entryObj.getKey().toString(), "^");
 					allNetConfBean.setUpAllNetConf((UpAllNetConf)objs[0]);
 					rtnMap.put(key,allNetConfBean);
 				}
