@@ -292,9 +292,9 @@ public class BaseOfferManager extends BasePceManager {
                 if (null != offerEffExpInfo_map && offerEffExpInfo_map.keySet().size() > 0) {
                     expInfoBean = (EffExpInfoBean) offerEffExpInfo_map.get(regionCode);
                     // When the old offer has one service, its first price row overrides the effect
-                    // type: a non-zero packed flag gives 2, otherwise 1. oldProd must be non-null
+                    // type: a non-zero packed flag gives 2, otherwise 1. oldProd may be null
                     // here.
-                    if (expInfoBean != null && oldProd.length == 1) {
+                    if (expInfoBean != null && oldProd != null && oldProd.length == 1) {
                         UpServicePrice[] upServicePrices = DefaultUpFactory.getUpServicePrice(
                         		oldProd[0].getRelatProductItemId());
                         if (upServicePrices != null && upServicePrices.length > 0) {
@@ -307,7 +307,7 @@ public class BaseOfferManager extends BasePceManager {
                     }
                     if (expInfoBean != null) return expInfoBean;
                     expInfoBean = (EffExpInfoBean) offerEffExpInfo_map.get("0");
-                    if (expInfoBean != null && oldProd.length == 1) {
+                    if (expInfoBean != null && oldProd != null && oldProd.length == 1) {
                         UpServicePrice[] upServicePrices = DefaultUpFactory.getUpServicePrice(
                         		oldProd[0].getRelatProductItemId());
                         if (upServicePrices != null && upServicePrices.length > 0) {
@@ -324,7 +324,7 @@ public class BaseOfferManager extends BasePceManager {
                 if (newProd != null && newProd.length == 1) {
                     expInfoBean = (EffExpInfoBean) ProductManager.getEffExpInfo(0,
                     		newProd[0].getRelatProductItemId(), regionCode);
-                    if (expInfoBean != null && oldProd.length == 1) {
+                    if (expInfoBean != null && oldProd != null && oldProd.length == 1) {
                         UpServicePrice[] upServicePrices = DefaultUpFactory.getUpServicePrice(
                         		oldProd[0].getRelatProductItemId());
                         if (upServicePrices != null && upServicePrices.length > 0) {
@@ -338,7 +338,7 @@ public class BaseOfferManager extends BasePceManager {
                     if (expInfoBean != null) return expInfoBean;
                     expInfoBean = (EffExpInfoBean) ProductManager.getEffExpInfo(0,
                             newProd[0].getRelatProductItemId(), "0");
-                    if (expInfoBean != null && oldProd.length == 1) {
+                    if (expInfoBean != null && oldProd != null && oldProd.length == 1) {
                         UpServicePrice[] upServicePrices = DefaultUpFactory.getUpServicePrice(
                         		oldProd[0].getRelatProductItemId());
                         if (upServicePrices != null && upServicePrices.length > 0) {
