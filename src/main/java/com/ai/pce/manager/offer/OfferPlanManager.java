@@ -1666,7 +1666,7 @@ public class OfferPlanManager extends BaseOfferManager
         }
 
         if (showPara != -1 && showPara != 3) {
-            invisibleSet = getInvisibleOffersSet();
+            punishOfferSet = getPunishOffersSet();
         }
 
         // busiSet stays null when no business types are given, which disables the busiType filter
@@ -3046,7 +3046,7 @@ public class OfferPlanManager extends BaseOfferManager
 			// and ends the conversion.
 			ovPceProduct.setGroupNo((ovPceData.getExtendAttrA()==null)?-1:Long.parseLong(ovPceData.getExtendAttrA()));
 			ovPceProduct.setGroupName(ovPceData.getExtendAttrB());
-			ovPceProduct.setMinOrderNum(ovPceData.getExtendAttrD());
+			ovPceProduct.setMinOrderNum(ovPceData.getExtendAttrC());
 			ovPceProduct.setMaxOrderNum(ovPceData.getExtendAttrD());
 			ovPceProduct.setDefaultOrderNum(ovPceData.getExtendAttrE());
 			// Both null and an empty string give the default selection flag of 2.
@@ -5603,13 +5603,13 @@ public class OfferPlanManager extends BaseOfferManager
 
 			if (null != opCountryId && opCountryId.length() > 0 && null != opRegionId && opRegionId.length() > 0) {
 				if (sql.length() > 0) {
-					// Opens two parentheses: the channel branch closes one and the other is closed
-					// after the org branch; if opChlType is not given, the query is left unbalanced.
-					sql.append(" AND ((");
+					// Opens one parenthesis that is closed after the org branch; the channel
+					// branch opens and closes its own group.
+					sql.append(" AND (");
 				}
 				// 营销渠道要求主动的组织需要包含被动的组织
 				if (opChlType != null && opChlType.length() > 0) {
-					sql.append("OPCHNLTYPE").append(":\"").append(escapePhrase(opChlType) + "\"");
+					sql.append("(").append("OPCHNLTYPE").append(":\"").append(escapePhrase(opChlType) + "\"");
 					// 营销渠道的主动组织区县regionid包含通用地州下的0  
 					//获取组织区县id 结合0查询地州下所有的区县
 					sql.append(" AND ((").append("COUNTY_CODE_CHL").append(":\"").append(escapePhrase(opCountryId) + "\"");
@@ -5628,7 +5628,7 @@ public class OfferPlanManager extends BaseOfferManager
 				// 营销渠道 或者执行组织
 				if (opOrgId != null && opOrgId.length() > 0) {
 					// 加上执行组织的限制    营销渠道分类  为-99的  先忽略
-					if (sql.length() > 0) {
+					if (opChlType != null && opChlType.length() > 0) {
 						// Channel and org conditions are ORed: a program matches if either the
 						// channel or the executing organisation fits the county/region pair.
 						sql.append(" OR ");
