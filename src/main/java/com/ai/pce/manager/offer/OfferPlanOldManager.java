@@ -439,8 +439,12 @@ public class OfferPlanOldManager extends BaseOfferManager
                 offerIds[j] = Long.parseLong((String)offerIdList.get(j));
             }
             Map offerMap = getOfferByIds(offerIds);
+            if (null == offerMap)
+            {
+                return null;
+            }
             List rtnList = new ArrayList();
-            // getOfferByIds can return null, and this loop does not check for it. Entries wrapping
+            // getOfferByIds can return null, which yields null above. Entries wrapping
             // a null offer are not skipped by the null-value test either.
             for (Iterator iterator = offerMap.entrySet().iterator(); iterator.hasNext();)
             {
@@ -739,6 +743,9 @@ public class OfferPlanOldManager extends BaseOfferManager
             Map rtnMap = new HashMap();
             // Offers and attributes are fetched in batches, to avoid one lookup per relation.
             Map offerMap = getOfferByIds(offerIds);
+            if (null == offerMap) {
+                offerMap = new HashMap();
+            }
 
             Iterator it = upItemRelats.entrySet().iterator();
             while (it.hasNext()) {
@@ -759,6 +766,9 @@ public class OfferPlanOldManager extends BaseOfferManager
                     attrIds[i] = itemRelatObjs[i].getRelatProductItemId();
                 }
                 Map attrMap = AttributeManager.getAttributeByIds(attrIds);
+                if (null == attrMap) {
+                    attrMap = new HashMap();
+                }
 
                 OfferRelatAttrBean[] offerRelatAttrBeans = new OfferRelatAttrBean[itemRelatObjs.length];
                 for (int i = 0; i < itemRelatObjs.length; i++) {
@@ -1103,6 +1113,8 @@ public class OfferPlanOldManager extends BaseOfferManager
                     // The business actions for all relations of one offer are fetched in one batch
                     // call rather than one call per relation.
                     Map busiOperMap = BusinessManager.getBusiOperByIds(busiOperIds);
+                    if (null == busiOperMap)
+                        busiOperMap = new HashMap();
                     // The bean array has one slot per relation and keeps the relation order, so
                     // index i here matches itemRelatObjs[i].
                     OfferRelatBusiOperBean offerRelatBusiOperBean[] = new OfferRelatBusiOperBean[itemRelatObjs.length];
@@ -1551,6 +1563,8 @@ public class OfferPlanOldManager extends BaseOfferManager
 				// Products are loaded once per offer. For example, an offer with relations to
 				// products 5, 7 and 7 asks for ids {5, 7, 7}.
 				Map productMap = ProductManager.getProductByIds(productIds);
+				if (null == productMap)
+					productMap = new HashMap();
 				OfferRelatProductBean offerRelatProductValue[] = new OfferRelatProductBean[itemRelats.length];
 				for (int i = 0; i < itemRelats.length; i++) {
 					offerRelatProductValue[i] = new OfferRelatProductBean();
@@ -3845,8 +3859,8 @@ public class OfferPlanOldManager extends BaseOfferManager
                 map_cmPrepayConfigInfoValue.put(new Long(cmPrepayConfigInfoBean.getPrepayItemId()), cmPrepayConfigInfoBean);
             }
         }
-        // Region "0" is loaded after the account region, so for the same prepay item id the region
-        // "0" row overwrites the region-specific one in the map.
+        // Region "0" is loaded after the account region and only fills prepay item ids that the
+        // account region did not configure, so the region-specific row takes precedence.
         cmPrepayConfigInfos = null;
         //*******************数据库访问********************************************/
         cmPrepayConfigInfos = DefaultUpFactory.getCmPrepayConfigInfo(prepayType, "0");
@@ -3857,7 +3871,10 @@ public class OfferPlanOldManager extends BaseOfferManager
             {
                 cmPrepayConfigInfoBean = new CmPrepayConfigInfoBean();
                 cmPrepayConfigInfoBean.setCmPrepayConfigInfo(cmPrepayConfigInfos[count_cmPrepayConfigInfos]);
-                map_cmPrepayConfigInfoValue.put(new Long(cmPrepayConfigInfoBean.getPrepayItemId()), cmPrepayConfigInfoBean);
+                if(!map_cmPrepayConfigInfoValue.containsKey(new Long(cmPrepayConfigInfoBean.getPrepayItemId())))
+                {
+                    map_cmPrepayConfigInfoValue.put(new Long(cmPrepayConfigInfoBean.getPrepayItemId()), cmPrepayConfigInfoBean);
+                }
             }
         }
         if(map_cmPrepayConfigInfoValue.size()>0){
@@ -4150,9 +4167,9 @@ public class OfferPlanOldManager extends BaseOfferManager
                 itemMarkets = (UpItemMarket[]) itemMarket.get(key);
                 for(int j = 0; j<itemMarkets.length; j++)
                 {
-                    // getRegionId() is called without a null check here, unlike the other methods,
-                    // so market rows must have a region.
-                    if(itemMarkets[j].getRegionId().equals("0") || itemMarkets[j].getRegionId().equals(regionId))
+                    // A market row with no region counts as valid everywhere, as in the other
+                    // methods.
+                    if(itemMarkets[j].getRegionId() == null || itemMarkets[j].getRegionId().equals("0") || itemMarkets[j].getRegionId().equals(regionId))
                     {
                         Date effDate = itemMarkets[j].getEffDate();
                         Date expDate = itemMarkets[j].getExpDate();
