@@ -234,8 +234,8 @@ public class ProductManager extends BaseProductManager {
 	    	/*设置GROUP_NO  ，GROUP_NAME  ，MIN_ORDER_NUM  ，MAX_ORDER_NUM  。DEFAULT_ORDER_NUM*/
 	    	ovPceProduct.setGroupNo(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrA()==null?-1:Long.parseLong(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrA()));
 	    	ovPceProduct.setGroupName(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrB());
-	    	// Min and max order numbers are both read from EXTEND_ATTR_D.
-	    	ovPceProduct.setMinOrderNum(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrD());
+	    	// Min order number is read from EXTEND_ATTR_C and max order number from EXTEND_ATTR_D.
+	    	ovPceProduct.setMinOrderNum(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrC());
 	    	ovPceProduct.setMaxOrderNum(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrD());
 	    	ovPceProduct.setDefaultOrderNum(((UpOVPceData)list_ovPceProdData.get(count_list_ovPceProdData)).getExtendAttrE());
 			/*销售品ID不是500000100001、500000100104，且IS_NEED_PRODUCT_EFF_EXP_INFO不为FALSE时，
@@ -5508,8 +5508,8 @@ public class ProductManager extends BaseProductManager {
                     continue;
                 }
                 
-                // No program kind exists for solid relations, so null is passed. Only the branch
-                // for ExtendAttrD equal to 3 leaves programKindValue unread.
+                // No program kind exists for solid relations, so null is passed, and the gradle
+                // fields taken from a program kind are then left unset.
                 SelectActivityGroupBean activityGradle = getActivityGradle(upItemRelat,null);
                 list.add(activityGradle);
             }
@@ -5585,9 +5585,11 @@ public class ProductManager extends BaseProductManager {
             upSelectActivityGroup.setMarketType(upItemRelat.getExtendAttrN());
             
             // 如果是主体
-            upSelectActivityGroup.setGradleId(programKindValue.getProductItemId());
-            upSelectActivityGroup.setGradleName(programKindValue.getName());
-            upSelectActivityGroup.setGradleDesc(programKindValue.getDescription());
+            if (programKindValue != null) {
+                upSelectActivityGroup.setGradleId(programKindValue.getProductItemId());
+                upSelectActivityGroup.setGradleName(programKindValue.getName());
+                upSelectActivityGroup.setGradleDesc(programKindValue.getDescription());
+            }
             
             //如果是宽带
             if ("2".equals(upItemRelat.getExtendAttrK())) {
