@@ -1389,8 +1389,11 @@ public class ProductItemManager {
     //  查询构成要素
     if ( (null != productItemIds) && (productItemIds.length > 0)) {
       List list = new ArrayList();
-      // The result of getProductItemByIds is not checked for null before it is iterated.
+      // A null result from getProductItemByIds means no items were found, and null is returned.
       Map map = getProductItemByIds(productItemIds);
+      if (null == map) {
+        return null;
+      }
 
       Iterator it = map.entrySet().iterator();
       while (it.hasNext()) {
