@@ -54,7 +54,7 @@ public class MonitorTask extends TimerTask {
 	public static int RANK_MAX_NUMS;
 
 	// 上次上传时间
-	private static long lLastUploadTime = 0;
+	private static long lLastUploadTime = System.currentTimeMillis();
 
 	// 上次本地缓存信息上传时间
 	private static long lLastLocalUploadTime = 0;
