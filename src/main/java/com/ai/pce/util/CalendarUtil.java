@@ -23,7 +23,7 @@ public class CalendarUtil {
 		// Moves the expiry instant to 12:00 PM on the given day in the default time zone, so a
 		// date stored as midnight stays valid until noon of that day.
 		cal.set(Calendar.AM_PM, Calendar.PM);
-		cal.set(Calendar.HOUR, 12);
+		cal.set(Calendar.HOUR, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
@@ -76,7 +76,7 @@ public class CalendarUtil {
 			}
 			cal.setTime(expireDate);
 			cal.set(Calendar.AM_PM, Calendar.PM);
-			cal.set(Calendar.HOUR, 12);
+			cal.set(Calendar.HOUR, 0);
 			cal.set(Calendar.MINUTE, 0);
 			cal.set(Calendar.SECOND, 0);
 			cal.set(Calendar.MILLISECOND, 0);
