@@ -27,7 +27,8 @@ import org.apache.commons.logging.LogFactory;
 public class DefaultDBFactory {
 	private static transient Log log = LogFactory.getLog(DefaultDBFactory.class);
 	public static final Object NULL_OBJECT = new Object();
-	private static Boolean INIT = Boolean.FALSE;
+	private static volatile Boolean INIT = Boolean.FALSE;
+	private static final Object INIT_LOCK = new Object();
 	private static HashMap CACHE = new HashMap();
 
 	private DefaultDBFactory() {
@@ -38,7 +39,7 @@ public class DefaultDBFactory {
 	 * If loading fails, INIT stays FALSE, so the next call tries again.
 	 */
 	private static void init() throws Exception {
-		synchronized (INIT) {
+		synchronized (INIT_LOCK) {
 			if (INIT.equals(Boolean.FALSE)) {
 				try {
 					IProductLoadSV objIProductLoadSV = (IProductLoadSV) ServiceFactory
@@ -59,8 +60,8 @@ public class DefaultDBFactory {
 									ojbIBOCfgProductLoadValue[i]);
 						}
 					}
-					// Reassigning INIT swaps the object used as the lock, so a thread that arrives
-					// afterwards synchronizes on a different object.
+					// INIT is volatile and set last, so a reader that sees TRUE also sees the
+					// filled cache.
 					INIT = Boolean.TRUE;
 				} catch (Exception ex) {
 					log.error(PCELocaleFactory.getResource("PDS000308"), ex);
