@@ -2307,9 +2307,9 @@ public class DefaultUpFactory {
         RemoteException, PceException
     {
         OfferMutexTerminal[] obj = null;            
-        // The key is built from the OfferMutexPrepay prefix. Both the cache path and the database
+        // The key is built from the OfferMutexTerminal prefix. Both the cache path and the database
         // path use this same prefix.
-        String ls_key = OfferMutexPrepay.getKeyPrefix();
+        String ls_key = OfferMutexTerminal.getKeyPrefix();
         
         // Index 2 of the stack trace is the caller of this method: index 0 is getStackTrace and
         // index 1 is this method. The log therefore names who called the lookup, not the lookup
@@ -5537,9 +5537,8 @@ RemoteException, PceException
         }
         else
         {
-        	return DefaultCachedClient.getInstance().getMultiArray(
-        			PceUtil.transferToStringArray(keyPrefix,productItemId+"^",relateProductItemId),
-        			keyPrefix);
+        	return DefaultDBFactory.get(
+        			PceUtil.transferToStringArray(keyPrefix,productItemId+"^",relateProductItemId));
         }
     }
 
@@ -5560,7 +5559,7 @@ RemoteException, PceException
 		}
 		else
 		{
-			return (OfferDependOfferVas[])DefaultCachedClient.getInstance().get(keyPrefix + productItemId, keyPrefix);
+			return (OfferDependOfferVas[])DefaultDBFactory.get(keyPrefix + productItemId);
 		}
 	}
 
