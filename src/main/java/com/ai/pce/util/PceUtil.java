@@ -474,9 +474,9 @@ public class PceUtil {
 					return false;// 割接开关关闭，如果是省中心，不进
 				} else {
 					if (regionStr != null && !"".equals(regionStr)) {
-						// This is a substring match on the configured text, so region "1" also
-						// matches a list like "11,12".
-						if (regionStr.indexOf(regionId) != -1) {
+						// The configured text is split into whole region ids, so region "1" does
+						// not match a list like "11,12".
+						if (Arrays.asList(StringUtils.split(regionStr, ",;| ")).contains(regionId)) {
 							return true;// 此地市割接，直接进
 						} else {
 							return false;// 此地市未割接，不进
