@@ -86,10 +86,10 @@ public class UnifyProChargeUtil {
 			billprice[i].setExtendAttrN(bilPrice[i].getExtendAttrN());
 			billprice[i].setExtendAttrO(bilPrice[i].getExtendAttrO());
 			billprice[i].setProductItemId(bilPrice[i].getProductItemId());
-			billprice[i].setRelatProductItemId(billprice[i].getRelatProductItemId());
-			billprice[i].setProdItemRelatKindId(billprice[i].getProdItemRelatKindId());
+			billprice[i].setRelatProductItemId(bilPrice[i].getRelatProductItemId());
+			billprice[i].setProdItemRelatKindId(bilPrice[i].getProdItemRelatKindId());
 			billprice[i].setItemRelatId(bilPrice[i].getItemRelatId());
-			billprice[i].setApplyRegion(billprice[i].getApplyRegion());
+			billprice[i].setApplyRegion(bilPrice[i].getApplyRegion());
 			billprice[i].setCreateDate(bilPrice[i].getCreateDate());
 			billprice[i].setCreater(bilPrice[i].getCreater());
 			billprice[i].setDelFlag(bilPrice[i].getDelFlag());
