@@ -2191,6 +2191,10 @@ public class PriceMgr
 							attrIds[i] = itemRelatObjs[i].getRelatProductItemId();
 						}
 						Map attrMap = AttributeManager.getAttributeByIds(attrIds);
+						if (null == attrMap)
+						{
+							attrMap = new HashMap();
+						}
 						PriceRelatAttrBean[] priceRelatAttrBeans = new PriceRelatAttrBean[itemRelatObjs.length];
 						for (int i = 0; i < itemRelatObjs.length; i++)
 						{

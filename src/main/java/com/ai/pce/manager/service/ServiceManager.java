@@ -279,6 +279,9 @@ public class ServiceManager{
                 }
                 
                 Map attrMap = AttributeManager.getAttributeByIds(attrIds);
+                if (null == attrMap) {
+                    attrMap = new HashMap();
+                }
                 ServiceRelatAttrBean[] serviceRelatAttrBean = new ServiceRelatAttrBean[itemRelatBeans.length];
                 for (int i = 0; i < itemRelatBeans.length; i++) {
                 	serviceRelatAttrBean[i] = new ServiceRelatAttrBean();
