@@ -81,6 +81,16 @@ public class OfferRelationsTest extends PceTestSupport {
 	}
 
 	@Test
+	public void vasChangeTakesTheBuyRuleOfTheNewVasWhenTheOldHasNoService() throws Exception {
+		offer(3401L, "OFFER_VAS_OTHER", "OFFER_VAS");
+		offer(3402L, "OFFER_VAS_OTHER", "OFFER_VAS");
+		insert("UP_ANTI_OFFER_OFFER_ITEM_RELAT", "PRODUCT_ITEM_ID", 0L, "PROD_ITEM_RELAT_KIND_ID", "OFFER_VAS_CHANGE_OFFER_VAS",
+				"RELAT_PRODUCT_ITEM_ID", 3402L, "APPLY_REGION", "571", "EXTEND_ATTR_C", 2L);
+
+		assertEquals(2L, fsv().getOfferChangOfferInfo(3401L, 3402L, "571").getEffType());
+	}
+
+	@Test
 	public void productMutexIsFoundWhenTheFirstOfferHasNoProducts() throws Exception {
 		for (long prod = 3201L; prod <= 3202L; prod++) {
 			insert("UP_OFFER_PROD_ITEM_RELAT", "PRODUCT_ITEM_ID", 3200L, "PROD_ITEM_RELAT_KIND_ID", "OFFER_PLAN_INCLUDE_SRVC_SINGLE", "RELAT_PRODUCT_ITEM_ID", prod);

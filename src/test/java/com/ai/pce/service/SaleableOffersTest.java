@@ -31,6 +31,10 @@ public class SaleableOffersTest extends PceTestSupport {
 		offer(CATALOG, 101L, "OFFER_PLAN", "571", 0L);
 		offer(CATALOG, 102L, "OFFER_PLAN", "571", 900L);
 		offer(CATALOG, 103L, "OFFER_PLAN", "572", 0L);
+		// 105 in region 574 is the offer of an SP under a punishment of type 03
+		offer(CATALOG, 105L, "OFFER_PLAN", "574", 0L);
+		insert("UP_SP_PUNISH", "PUNISH_TYPE", "03", "SP_CODE", "SP1", "OPERATOR_CODE", "OP1");
+		insert("UP_SP_SERVICE", "SP_CODE", "SP1", "OPERATOR_CODE", "OP1", "OFFER_ID", 105L);
 		// catalog 400: value-added offers of the whole province; 201 and 202 share mutex kind 9, 203 is hidden
 		offer(VAS_CATALOG, 201L, "OFFER_VAS_OTHER", "0", 0L);
 		offer(VAS_CATALOG, 202L, "OFFER_VAS_OTHER", "0", 0L);
@@ -122,6 +126,12 @@ public class SaleableOffersTest extends PceTestSupport {
 	public void hiddenOffersShowOnlyWhenAllAreAskedFor() throws Exception {
 		assertEquals(ids(201, 202), ids(fsv().getOfferByCatalogIdRegionIdOperatorId(VAS_CATALOG, 0L, "571", null, null, null, 0L, null, null, 0)));
 		assertEquals(ids(201, 202, 203), ids(fsv().getOfferByCatalogIdRegionIdOperatorId(VAS_CATALOG, 0L, "571", null, null, null, 0L, null, null, -1)));
+	}
+
+	@Test
+	public void punishedOffersAreLeftOutUnlessOnlyHiddenOnesAreSkipped() throws Exception {
+		assertEquals(ids(), ids(fsv().getOfferByCatalogIdRegionIdOperatorId(CATALOG, 0L, "574", null, null, null, 0L, null, null, 0)));
+		assertEquals(ids(105), ids(fsv().getOfferByCatalogIdRegionIdOperatorId(CATALOG, 0L, "574", null, null, null, 0L, null, null, 3)));
 	}
 
 	@Test
