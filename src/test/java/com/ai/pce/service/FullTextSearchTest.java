@@ -24,6 +24,10 @@ public class FullTextSearchTest extends PceTestSupport {
 		offer(503L, "Gold old", "571", -1);
 		insert("UP_PROGRAM_REGION", "PRODID", 951L, "PRODNAME", "Gold program", "ALPHANAME", "GPG", "PRODTYPE", "1",
 				"USERREGIONID", "571", "OPCHNLTYPE", 3L, "COUNTY_CODE_CHL", "0", "REGION_CODE_CHL", "571");
+		insert("UP_PROGRAM_REGION", "PRODID", 952L, "PRODNAME", "Gold program", "ALPHANAME", "GPG", "PRODTYPE", "1",
+				"USERREGIONID", "571", "COUNTY_CODE_ORG", "5710", "REGION_CODE_ORG", "571");
+		insert("UP_PROGRAM_REGION", "PRODID", 953L, "PRODNAME", "Gold program", "ALPHANAME", "GPG", "PRODTYPE", "1",
+				"USERREGIONID", "571", "COUNTY_CODE_ORG", "5711", "REGION_CODE_ORG", "571");
 	}
 
 	private static void offer(long id, String name, String region, int expiresInDays) throws Exception {
@@ -67,5 +71,10 @@ public class FullTextSearchTest extends PceTestSupport {
 
 		assertEquals(ids(951), ids(fsv().getUpProgramRegion("571", "Gold", "GPG", "3", "571", "5710", null, "1")));
 		assertEquals(ids(), ids(fsv().getUpProgramRegion("571", "Gold", "GPG", "4", "571", "5710", null, "1")));
+	}
+
+	@Test
+	public void orgWithoutChannelTypeFindsTheProgramsOfTheOrgCounty() throws Exception {
+		assertEquals(ids(952), ids(fsv().getUpProgramRegion("571", "Gold", "GPG", null, "571", "5710", "88", "1")));
 	}
 }
