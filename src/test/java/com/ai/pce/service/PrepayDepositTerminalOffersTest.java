@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.ai.pce.PceTestSupport;
 import com.ai.pce.exception.PceException;
+import com.ai.pce.ivalues.ICmPrepayConfigInfoValue;
 import com.ai.pce.ivalues.IItemValue;
 import com.ai.pce.ivalues.ITerminalInfoValue;
 import com.ai.pce.load.model.po.UpPlanSimulationCalculationInfo;
@@ -91,11 +92,14 @@ public class PrepayDepositTerminalOffersTest extends PceTestSupport {
 
 	@Test
 	public void prepayConfigJoinsRegionAndProvinceRows() throws Exception {
-		insert("CM_PREPAY_CONFIG_INFO", "PREPAY_TYPE", 3L, "REGION_ID", "571", "PREPAY_ITEM_ID", 1L);
+		insert("CM_PREPAY_CONFIG_INFO", "PREPAY_TYPE", 3L, "REGION_ID", "571", "PREPAY_ITEM_ID", 1L, "NAME", "region");
+		insert("CM_PREPAY_CONFIG_INFO", "PREPAY_TYPE", 3L, "REGION_ID", "0", "PREPAY_ITEM_ID", 1L, "NAME", "province");
 		insert("CM_PREPAY_CONFIG_INFO", "PREPAY_TYPE", 3L, "REGION_ID", "0", "PREPAY_ITEM_ID", 2L);
 		insert("CM_PREPAY_CONFIG_INFO", "PREPAY_TYPE", 3L, "REGION_ID", "572", "PREPAY_ITEM_ID", 3L);
 
-		assertEquals(2, fsv().getCmPrepayConfigInfoValues(3L, "571").length);
+		ICmPrepayConfigInfoValue[] configs = fsv().getCmPrepayConfigInfoValues(3L, "571");
+		assertEquals(2, configs.length);
+		assertEquals("region", (configs[0].getPrepayItemId() == 1L ? configs[0] : configs[1]).getName());
 		assertEquals(0, fsv().getCmPrepayConfigInfoValues(-1L, "571").length);
 	}
 

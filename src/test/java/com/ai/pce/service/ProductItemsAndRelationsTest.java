@@ -32,6 +32,7 @@ public class ProductItemsAndRelationsTest extends PceTestSupport {
 		assertEquals("Plan", fsv().getProductItemByExtendId(102L, "OFFER_PLAN").getName());
 		assertNull(fsv().getProductItemByExtendId(102L, "SRVC_SINGLE"));
 		assertEquals("Plan", fsv().getProductItemByProductIds(new long[] { 1L, 2L }, new String[] { "OFFER_PLAN" })[0].getName());
+		assertNull(fsv().getProductItemByProductIds(new long[] { 9L }, new String[] { "OFFER_PLAN" }));
 	}
 
 	@Test
