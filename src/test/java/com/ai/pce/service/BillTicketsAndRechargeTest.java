@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ai.pce.PceTestSupport;
 import com.ai.pce.ivalues.IBillingTypeValue;
+import com.ai.pce.ivalues.ISelectActivityGroupValue;
 import com.ai.pce.load.model.po.FrontShopActivicy;
 
 import org.junit.Test;
@@ -76,5 +77,17 @@ public class BillTicketsAndRechargeTest extends PceTestSupport {
 		FrontShopActivicy[] shops = fsv().getFrontShopActivicy(0L, 2, 2, "571");
 		assertEquals(1, shops.length);
 		assertEquals(20L, shops[0].getProductItemId());
+	}
+
+	@Test
+	public void solidFusionRelationGivesAnActivityGroupWithoutAProgramKind() throws Exception {
+		item(30L, "OFFER_PLAN");
+		insert("UP_ITEM_RELAT", "PRODUCT_ITEM_ID", 30L, "PROD_ITEM_RELAT_KIND_ID", "FUSION_KIND_SOLID", "RELAT_PRODUCT_ITEM_ID", 31L,
+				"EXTEND_ATTR_B", "32", "EXTEND_ATTR_D", 1L);
+
+		ISelectActivityGroupValue[] groups = fsv().getActivityGroup(30L, "571", "0", 0L, 0L, 0L, 0L, 0L, null, null);
+		assertEquals(1, groups.length);
+		assertEquals("1", groups[0].getCompoentType());
+		assertEquals(32L, groups[0].getMarketId());
 	}
 }

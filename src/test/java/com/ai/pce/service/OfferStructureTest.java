@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ai.pce.PceTestSupport;
+import com.ai.pce.bean.OVPceProduct;
 import com.ai.pce.ivalues.IOVPceOffer;
 import com.ai.pce.ivalues.IOVPceRole;
 import com.ai.pce.ivalues.IOfferRelatProductValue;
@@ -120,7 +121,8 @@ public class OfferStructureTest extends PceTestSupport {
 	public void offerViewIsBuiltFromItsConfiguredRolesAndProducts() throws Exception {
 		offer(2005L);
 		insert("UP_OVPCE_DATA", "PRODUCT_ITEM_ID", 2005L, "TYPE", "ROLE", "RELAT_PRODUCT_ITEM_ID", 2106L, "EXTEND_ATTR_E", 1L, "EXTEND_ATTR_F", 5L);
-		insert("UP_OVPCE_DATA", "PRODUCT_ITEM_ID", 2005L, "TYPE", "PROD", "ITEM_ID", 2106L, "RELAT_PRODUCT_ITEM_ID", 2801L, "EXTEND_ATTR_G", "1");
+		insert("UP_OVPCE_DATA", "PRODUCT_ITEM_ID", 2005L, "TYPE", "PROD", "ITEM_ID", 2106L, "RELAT_PRODUCT_ITEM_ID", 2801L, "EXTEND_ATTR_G", "1",
+				"EXTEND_ATTR_C", 1L, "EXTEND_ATTR_D", 3L);
 		insert("UP_ROLE_INFO", "PRODUCT_ITEM_ID", 2106L, "NAME", "Member");
 		insert("UP_SERVICE_PRICE", "PRODUCT_ITEM_ID", 2801L, "SERVICE_PRICE_ID", 2801L);
 		insert("UP_ITEM_MARKET", "PRODUCT_ITEM_ID", 2801L, "REGION_ID", "0");
@@ -130,6 +132,9 @@ public class OfferStructureTest extends PceTestSupport {
 		IOVPceRole role = view.getOvPceRole()[0];
 		assertEquals(5L, role.getMaxMemberNum());
 		assertEquals(2106L, role.getRoleValue().getRoleId());
-		assertEquals(2801L, role.getOvPceProduct()[0].getProductValue().getProductItemId());
+		OVPceProduct product = (OVPceProduct) role.getOvPceProduct()[0];
+		assertEquals(2801L, product.getProductValue().getProductItemId());
+		assertEquals(1L, product.getMinOrderNum());
+		assertEquals(3L, product.getMaxOrderNum());
 	}
 }
