@@ -730,8 +730,6 @@ public class DefaultUpFactory {
 
 	
 
-    // ---- merged from DefaultUpFactory.2.java ----
-
     /**
      * 
      * @param relatIds
@@ -1311,8 +1309,6 @@ public class DefaultUpFactory {
     }
     
 
-    // ---- merged from DefaultUpFactory.3.java ----
-
 	
 	
 	/**
@@ -1786,8 +1782,6 @@ public class DefaultUpFactory {
 	        return DefaultDBFactory.get(PceUtil.transferToStringArray(keyWord,types,null));
 	    }
 	}
-
-    // ---- merged from DefaultUpFactory.4.java ----
 
 
 
@@ -2294,8 +2288,6 @@ public class DefaultUpFactory {
 				tableName) : (OfferMutexPrepay[])DefaultDBFactory.get(tableName + offerId + "^" + prepayId);
 	}
 
-
-    // ---- merged from DefaultUpFactory.5.java ----
 
 
     
@@ -3001,8 +2993,6 @@ RemoteException, PceException
 	return obj;
 }
 
-    // ---- merged from DefaultUpFactory.6.java ----
-
 
 
 
@@ -3697,8 +3687,6 @@ RemoteException, PceException
         }
     }
 
-
-    // ---- merged from DefaultUpFactory.7.java ----
 
 
 
@@ -4611,8 +4599,6 @@ RemoteException, PceException
 	}
 
 
-    // ---- merged from DefaultUpFactory.8.java ----
-
 
     /**
      * Fetches deduct re-price records for one offer and product pair. The key is the prefix, the
@@ -5203,8 +5189,6 @@ RemoteException, PceException
 
         return (BillidPrepay[]) obj;
     }
-
-    // ---- merged from DefaultUpFactory.9.java ----
 
     
 
@@ -5810,8 +5794,6 @@ RemoteException, PceException
         }
     }
 
-    // ---- merged from DefaultUpFactory.10.java ----
- 
 
 	
 	
@@ -6216,8 +6198,6 @@ RemoteException, PceException
 	}
 	
 
-    // ---- merged from DefaultUpFactory.11.java ----
-
 
 	
 
@@ -6566,8 +6546,6 @@ RemoteException, PceException
 			return (UpOfferReconfInfo[]) DefaultDBFactory.get(tmp_keyPrefix + offerId);
 		}
 	}
-
-    // ---- merged from DefaultUpFactory.12.java ----
 
 
 

@@ -574,8 +574,6 @@ public class OfferPlanManager extends BaseOfferManager
     }
 
 
-    // ---- merged from OfferPlanManager.2.java ----
-
 
     /**
      * Builds the MUTEX and DEPEND records for ordering newOfferId while holding oldOfferId. MUTEX
@@ -1454,8 +1452,6 @@ public class OfferPlanManager extends BaseOfferManager
     }
 
 
-    // ---- merged from OfferPlanManager.3.java ----
-
 
     private static List doGetOfferRel(long offerId, HashSet setOldOffer,
                                       HashSet setNewOffer, long[] offerIds, long[] newOfferIds,
@@ -2059,8 +2055,6 @@ public class OfferPlanManager extends BaseOfferManager
     }
 
 
-    // ---- merged from OfferPlanManager.4.java ----
-
 	
  public static IOfferValue[] getCanChangeOfferPlanByCatalogIdRegionIdOperatorId(long catalogId,long operId, String regionCode,String[] offerType,long[] oldOfferId,long offerId,String name) throws Exception {
 		PceUtil.isParamValid(regionCode);
@@ -2481,8 +2475,6 @@ public class OfferPlanManager extends BaseOfferManager
 			}
 	
 
-
-    // ---- merged from OfferPlanManager.5.java ----
 
 	/**
 	 * 根据预存ID查询预存绑定合约信息
@@ -3014,8 +3006,6 @@ public class OfferPlanManager extends BaseOfferManager
 	
 	
 
-    // ---- merged from OfferPlanManager.6.java ----
-
 	/**
 	 * 
 	 * @function 销售品包含构件，本方法用来转换为ItemProductValue
@@ -3427,8 +3417,6 @@ public class OfferPlanManager extends BaseOfferManager
 		
 		return pceOffer;
 	}
-
-    // ---- merged from OfferPlanManager.7.java ----
 
     
     /**
@@ -3853,8 +3841,6 @@ public class OfferPlanManager extends BaseOfferManager
      }
     
     
-
-    // ---- merged from OfferPlanManager.8.java ----
 
 
     /**
@@ -4449,8 +4435,6 @@ public class OfferPlanManager extends BaseOfferManager
         return new IOfferValue[0];
     }
 
-    // ---- merged from OfferPlanManager.9.java ----
-
 	/**
 	 *  @Description: 方法描述 :产品全量生效-组装create入参
 	 */
@@ -4913,8 +4897,6 @@ public class OfferPlanManager extends BaseOfferManager
 		}
 		return null;
 	}
-
-    // ---- merged from OfferPlanManager.10.java ----
 
 
 
@@ -5465,8 +5447,6 @@ public class OfferPlanManager extends BaseOfferManager
 	}
 
 
-    // ---- merged from OfferPlanManager.11.java ----
-
 
 
     public static IOfferIncludeOfferValue[] getMemberOfferByGrpProds(long offerId,long offerRoleId,long[] grpProdIds) throws Exception{
@@ -5968,8 +5948,6 @@ public class OfferPlanManager extends BaseOfferManager
 		}
     }
 
-
-    // ---- merged from OfferPlanManager.12.java ----
 
 	
 	

@@ -694,8 +694,6 @@ public class OfferPlanOldManager extends BaseOfferManager
         return null;
     }
 
-    // ---- merged from OfferPlanOldManager.2.java ----
-
 
     /*--------------------------销售品属性加载--------------------------*/
 
@@ -1070,8 +1068,6 @@ public class OfferPlanOldManager extends BaseOfferManager
         }
     }
 
-
-    // ---- merged from OfferPlanOldManager.3.java ----
 
     /**
      * 根据优惠&套餐标识，批量查询优惠&套餐-业务动作（基础关系）
@@ -1513,8 +1509,6 @@ public class OfferPlanOldManager extends BaseOfferManager
         }
         return offerRelatPriceMap;
     }
-
-    // ---- merged from OfferPlanOldManager.4.java ----
 
 
 	/**
@@ -2136,8 +2130,6 @@ public class OfferPlanOldManager extends BaseOfferManager
 
 	
 
-    // ---- merged from OfferPlanOldManager.5.java ----
-
 
 	public static IOfferRelatOfferValue[] getMutexOffersByOfferId(long offerId)
 			throws PceException, Exception, RemoteException
@@ -2520,8 +2512,6 @@ public class OfferPlanOldManager extends BaseOfferManager
 
 
 	
-
-    // ---- merged from OfferPlanOldManager.6.java ----
 
 	// 根据ID和关系找价
 	public static IOfferRelatPriceValue[] getPriceByOfferIdAndPriceKind(long offerId, String priceKind) throws PceException, Exception, RemoteException
@@ -3075,8 +3065,6 @@ public class OfferPlanOldManager extends BaseOfferManager
 		return null;
 	}
 
-    // ---- merged from OfferPlanOldManager.7.java ----
-
 
     /**
      * 根据产品种类id 和 OfferRole两个条件来筛选offer
@@ -3562,8 +3550,6 @@ public class OfferPlanOldManager extends BaseOfferManager
         }
     }
 
-
-    // ---- merged from OfferPlanOldManager.8.java ----
 
 
     
@@ -4257,8 +4243,6 @@ public class OfferPlanOldManager extends BaseOfferManager
     }
 
 
-
-    // ---- merged from OfferPlanOldManager.9.java ----
 
   
     

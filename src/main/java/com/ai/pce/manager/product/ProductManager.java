@@ -547,8 +547,6 @@ public class ProductManager extends BaseProductManager {
 		return null;
 	}
 
-    // ---- merged from ProductManager.2.java ----
-
   
   /**
    * 填充查询方式信息
@@ -1194,8 +1192,6 @@ public class ProductManager extends BaseProductManager {
     return null;
   }
 
-    // ---- merged from ProductManager.3.java ----
-
    
   
     /**
@@ -1559,8 +1555,6 @@ public class ProductManager extends BaseProductManager {
         }
     }
 
-
-    // ---- merged from ProductManager.4.java ----
 
     /**
      * 功能："getProdMutexDependInfoByOfferIds"
@@ -2063,8 +2057,6 @@ public class ProductManager extends BaseProductManager {
         }
     }
 
-
-    // ---- merged from ProductManager.5.java ----
 
 
 	/**
@@ -2684,8 +2676,6 @@ public class ProductManager extends BaseProductManager {
 	}
 
 
-    // ---- merged from ProductManager.6.java ----
-
 
 	/**
 	 * 根据传入的查询条件 ，查找产品的流量查询属性
@@ -3219,8 +3209,6 @@ public class ProductManager extends BaseProductManager {
 
 	}
 	
-
-    // ---- merged from ProductManager.7.java ----
 
    /**
 	 * 根据商品id求依赖关系
@@ -3782,8 +3770,6 @@ public class ProductManager extends BaseProductManager {
 		return null;
 	}
 
-    // ---- merged from ProductManager.8.java ----
-
 	/**
 	 * PM_BOSS->UpItemRelat
 	 */
@@ -4278,8 +4264,6 @@ public class ProductManager extends BaseProductManager {
 
 		return billTicketActivity;
 	}
-
-    // ---- merged from ProductManager.9.java ----
 
 	/**
 	 * bill_ticket
@@ -5091,8 +5075,6 @@ public class ProductManager extends BaseProductManager {
 		return null != upConfirmQuestionInfos && upConfirmQuestionInfos.length > 0?upConfirmQuestionInfos[new Random().nextInt(upConfirmQuestionInfos.length)]:null;
 	}
 
-
-    // ---- merged from ProductManager.10.java ----
 
     /**
      * 根据 servType + spCode + operatorCode + balPrice（资费） 获取互联网市场活动信息

@@ -871,8 +871,6 @@ public class ProductFSVImpl implements IProductFSV{
 	}
 
 
-    // ---- merged from ProductFSVImpl.2.java ----
-
     @Override
     public IBOUpOfferValue[] getOfferByTrademarkAndRegionCode(
             long trademarkId, String regionCode) throws PceException,
@@ -1432,8 +1430,6 @@ public class ProductFSVImpl implements IProductFSV{
 		return OfferPlanManager.getBroadbandRelatPromotion(offerId, operId, regionCode);
 	}
 
-    // ---- merged from ProductFSVImpl.3.java ----
-
 
     @Override
     public IItemInfoValue[] getAllCatalogInfo(long rootCatalogId, long operId,
@@ -1925,8 +1921,6 @@ public class ProductFSVImpl implements IProductFSV{
         return MarketProgramManager.getProgramKindResRelByKind(programKindId,restype,regionId);
     }
 
-
-    // ---- merged from ProductFSVImpl.4.java ----
 
 
 
@@ -3020,8 +3014,6 @@ public class ProductFSVImpl implements IProductFSV{
 	}
 
 
-    // ---- merged from ProductFSVImpl.5.java ----
-
 
 	/**
 	 * Filters roam-once rows by id and name. A positive productId requires an equal id. A
@@ -3549,8 +3541,6 @@ public class ProductFSVImpl implements IProductFSV{
 		return ProductManager.getGoodsOfferProdRelById(goodsOfferRelId, regionId, orgId);
 	}
 
-    // ---- merged from ProductFSVImpl.6.java ----
-
 
     /**
      * @see com.ai.pce.service.interfaces.IProductFSV#getSelectableOfferRelById(long, java.lang.String, long)
@@ -3930,8 +3920,6 @@ public class ProductFSVImpl implements IProductFSV{
             }
         return new MarketProgramForGoods[0];
     }
-
-    // ---- merged from ProductFSVImpl.7.java ----
 
 
 	/**根据goodsId去找资费
@@ -4358,8 +4346,6 @@ public class ProductFSVImpl implements IProductFSV{
 		return map;
 	}
 
-
-    // ---- merged from ProductFSVImpl.8.java ----
 
 
     @Override
@@ -4921,8 +4907,6 @@ public class ProductFSVImpl implements IProductFSV{
     	return null;
     }
     
-
-    // ---- merged from ProductFSVImpl.9.java ----
 
 
     /**
