@@ -53,7 +53,7 @@ public class OfferPlanBrobandBean implements IOfferPlanBroadbandValue {
 				}
 			}
 			if (rtnList.size() > 0)
-				return (String[]) (String[]) rtnList
+				return (String[]) rtnList
 						.toArray(new String[0]);
 		}
 		return null;
@@ -69,7 +69,7 @@ public class OfferPlanBrobandBean implements IOfferPlanBroadbandValue {
 				}
 			}
 			if (rtnList.size() > 0)
-				return (String[]) (String[]) rtnList
+				return (String[]) rtnList
 						.toArray(new String[0]);
 		}
 		return null;
@@ -85,7 +85,7 @@ public class OfferPlanBrobandBean implements IOfferPlanBroadbandValue {
 				}
 			}
 			if (rtnList.size() > 0)
-				return (String[]) (String[]) rtnList
+				return (String[]) rtnList
 						.toArray(new String[0]);
 		}
 		return null;

@@ -234,7 +234,7 @@ public class OfferSpecTypeBean implements IOfferValue {
 
         // An empty match yields null rather than an empty array, so callers must check for null.
         if (result.size() > 0) {
-            return (UpItemFeature[]) (UpItemFeature[]) result.toArray(new UpItemFeature[0]);
+            return (UpItemFeature[]) result.toArray(new UpItemFeature[0]);
         }
         return null;
     }

@@ -138,7 +138,7 @@ public class AttributeManager {
 			} else {
 				// This is the reuse branch. The attachment logic is the same as the first-seen
 				// branch, but it attaches the instance already in the map.
-				ovPceAttribute = (OVPceAttribute)(OVPceAttribute)priceAttrMap.get (new Long(upOVPceData.getRelatProductItemId ()));
+				ovPceAttribute = (OVPceAttribute) priceAttrMap.get (new Long(upOVPceData.getRelatProductItemId ()));
 				
 				if (type.equals ("PRICE_FREE")) {
 					if (ovPceObjectMap.get(new Long(upOVPceData.getItemId())) != null) {
@@ -283,7 +283,7 @@ public class AttributeManager {
 				attrIdList.add (new Long(upOVPceData.getRelatProductItemId ()));
 				attrMap.put (new Long(upOVPceData.getRelatProductItemId ()), ovPceAttribute);
 			} else {
-				ovPceAttribute = (OVPceAttribute)(OVPceAttribute)attrMap.get (new Long(upOVPceData.getRelatProductItemId ()));
+				ovPceAttribute = (OVPceAttribute) attrMap.get (new Long(upOVPceData.getRelatProductItemId ()));
 				
 				((OVPceService)ovPceObjectMap.get(new Long(upOVPceData.getItemId()))).getListOVPceService().add (ovPceAttribute);
 				

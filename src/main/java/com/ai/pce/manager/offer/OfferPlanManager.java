@@ -632,7 +632,7 @@ public class OfferPlanManager extends BaseOfferManager
                     }
                     // Only the first row of each entry is read. Extra rows for the same key never
                     // affect the result.
-                    UpItemOffer[] t = (UpItemOffer[]) (UpItemOffer[]) me.getValue();
+                    UpItemOffer[] t = (UpItemOffer[]) me.getValue();
 
                     if (t.length > 0) {
                         Long id = new Long(t[0].getOfferId());
@@ -751,7 +751,7 @@ public class OfferPlanManager extends BaseOfferManager
                     // Long throws NumberFormatException and the whole call fails.
                     String originalOfferId = StringUtils.substring((String) entry.getKey(), 2);
 
-                    OfferIncludedGroup[] mutexElements = (OfferIncludedGroup[]) (OfferIncludedGroup[]) entry
+                    OfferIncludedGroup[] mutexElements = (OfferIncludedGroup[]) entry
                             .getValue();
                     // 每个商品的互斥产品组
                     List everyOldOfferIdIncludeGroupIdList = new LinkedList();
@@ -764,7 +764,7 @@ public class OfferPlanManager extends BaseOfferManager
                     }
 
                     // 每个商品的互斥产品组
-                    Long[] everyOldOfferIdIncludeGroupId = (Long[]) (Long[]) everyOldOfferIdIncludeGroupIdList
+                    Long[] everyOldOfferIdIncludeGroupId = (Long[]) everyOldOfferIdIncludeGroupIdList
                             .toArray(new Long[0]);
 
                     oldOfferIdIncludeGroupIds.put(new Long(originalOfferId),
@@ -775,7 +775,7 @@ public class OfferPlanManager extends BaseOfferManager
 
                 // Group ids are passed as strings. The result is keyed with the same two-character
                 // prefix, stripped at the next loop.
-                String[] arryoldOfferincludeGroupList = (String[]) (String[]) oldOfferincludeGroupList
+                String[] arryoldOfferincludeGroupList = (String[]) oldOfferincludeGroupList
                         .toArray(new String[0]);
                 // 所有老商品的互斥产品组的互斥产品组Map
                 Map allOldOfferIncludeGroupMutexGroupIdsMap = DefaultUpFactory
@@ -790,7 +790,7 @@ public class OfferPlanManager extends BaseOfferManager
                     if (entry.getKey() == null || entry.getValue() == null) {
                         continue;
                     }
-                    GroupMutexGroup[] groupMutexGroup = (GroupMutexGroup[]) (GroupMutexGroup[]) entry
+                    GroupMutexGroup[] groupMutexGroup = (GroupMutexGroup[]) entry
                             .getValue();
                     // Same two-character prefix rule as the offer keys above.
                     String orignalGroupId = StringUtils.substring((String) entry.getKey(), 2);
@@ -816,7 +816,7 @@ public class OfferPlanManager extends BaseOfferManager
                 // last check below.
                 for (int i = 0; i < wholeOffer.length; i++) {
                     // 找到他的互斥产品组
-                    Long[] everyOldOfferIdIncludeGroupIds = (Long[]) (Long[]) oldOfferIdIncludeGroupIds
+                    Long[] everyOldOfferIdIncludeGroupIds = (Long[]) oldOfferIdIncludeGroupIds
                             .get(new Long(wholeOffer[i]));
 
                     if (everyOldOfferIdIncludeGroupIds != null
@@ -828,7 +828,7 @@ public class OfferPlanManager extends BaseOfferManager
                                 everyOldOfferIdIncludeGroupIdMutexGroupIdsList.addAll(temp);
                         }
                         oldOfferIncludeGroupMutexGroupMap.put(new Long(wholeOffer[i]),
-                                (Long[]) (Long[]) everyOldOfferIdIncludeGroupIdMutexGroupIdsList
+                                (Long[]) everyOldOfferIdIncludeGroupIdMutexGroupIdsList
                                         .toArray(new Long[0]));
                     }
                 }
@@ -850,7 +850,7 @@ public class OfferPlanManager extends BaseOfferManager
                         if ((t_6[0].getOfferType() != null)
                                 && (t_6[0].getItemType().equals(ProductItemTypeEnum.OFFER_PLAN.getName()))
                         ) {
-                            OfferMuxtexGroup[] offerMutexGroups = (OfferMuxtexGroup[]) (OfferMuxtexGroup[]) allOfferMutexGroupMap
+                            OfferMuxtexGroup[] offerMutexGroups = (OfferMuxtexGroup[]) allOfferMutexGroupMap
                                     .get(String.valueOf(t_6[0].getProductItemId()));
 
                             if (offerMutexGroups != null && offerMutexGroups.length > 0) {
@@ -860,7 +860,7 @@ public class OfferPlanManager extends BaseOfferManager
 
                                 for (int i = 0; i < newOfferId.length; i++) {
 
-                                    Long[] newOfferIncludeAll = (Long[]) (Long[]) oldOfferIdIncludeGroupIds
+                                    Long[] newOfferIncludeAll = (Long[]) oldOfferIdIncludeGroupIds
                                             .get(new Long(newOfferId[i]));
 
                                     if (newOfferIncludeAll != null && newOfferIncludeAll.length > 0) {
@@ -930,7 +930,7 @@ public class OfferPlanManager extends BaseOfferManager
                                 // are then compared in the same way.
                                 if (!flag && oldOfferId != null) {
                                     for (int i = 0; i < oldOfferId.length; i++) {
-                                        Long[] oldOfferIncludeAll = (Long[]) (Long[]) oldOfferIdIncludeGroupIds
+                                        Long[] oldOfferIncludeAll = (Long[]) oldOfferIdIncludeGroupIds
                                                 .get(new Long(oldOfferId[i]));
 
                                         if (oldOfferIncludeAll != null && oldOfferIncludeAll.length > 0) {
@@ -1011,7 +1011,7 @@ public class OfferPlanManager extends BaseOfferManager
                                                 && t_6[0].getOfferId() == newOfferId[i]
                                                 && oldOfferSet != null
                                                 && oldOfferSet.contains(new Long(newOfferId[i]))) {
-                                            OfferIncludedGroup[] titt = (OfferIncludedGroup[]) (OfferIncludedGroup[]) oldOfferIncludedGroupMap
+                                            OfferIncludedGroup[] titt = (OfferIncludedGroup[]) oldOfferIncludedGroupMap
                                                     .get(new Long(newOfferId[i]));
                                             if (titt != null && titt.length > 0) {
                                                 for (int index = 0; index < titt.length; index++) {
@@ -1040,7 +1040,7 @@ public class OfferPlanManager extends BaseOfferManager
 
                                     // 不是自己，排除自己跟自己互斥的场合
                                     if (newOfferId[i] != t_6[0].getOfferId()) {
-                                        OfferIncludedGroup[] newProductOfferIncludeAll = (OfferIncludedGroup[]) (OfferIncludedGroup[]) oldOfferIncludedGroupMap
+                                        OfferIncludedGroup[] newProductOfferIncludeAll = (OfferIncludedGroup[]) oldOfferIncludedGroupMap
                                                 .get(new Long(newOfferId[i]));
 
                                         if (newProductOfferIncludeAll != null
@@ -1054,7 +1054,7 @@ public class OfferPlanManager extends BaseOfferManager
                                                 if (mutexElement.getKindMutex() != null
                                                         && mutexElement.getKindMutex().equals("Y")) {
                                                     // 找到他的互斥产品组
-                                                    Long[] oldOfferIncludeAll = (Long[]) (Long[]) oldOfferIdIncludeGroupIds
+                                                    Long[] oldOfferIncludeAll = (Long[]) oldOfferIdIncludeGroupIds
                                                             .get(new Long(t_6[0].getOfferId()));
 
                                                     if (oldOfferIncludeAll != null
@@ -1119,7 +1119,7 @@ public class OfferPlanManager extends BaseOfferManager
 
                                                 // ----------------互斥产品组的互斥场合的判断----------------------------------------
                                                 // 销售品构成判断
-                                                Long[] oldOfferIncludeGroupMutexGroup = (Long[]) (Long[]) oldOfferIncludeGroupMutexGroupMap
+                                                Long[] oldOfferIncludeGroupMutexGroup = (Long[]) oldOfferIncludeGroupMutexGroupMap
                                                         .get(new Long(t_6[0].getOfferId()));
                                                 // 此场合只是判断新老商品是否同一家直接/间接构成,其构成是否为互斥,此只是关系判断
 
@@ -1200,7 +1200,7 @@ public class OfferPlanManager extends BaseOfferManager
                 if (mapkind.getKey() == null || mapkind.getValue() == null)
                     continue;
 
-                UpOfferVasKind[] kinds = (UpOfferVasKind[]) (UpOfferVasKind[]) mapkind.getValue();
+                UpOfferVasKind[] kinds = (UpOfferVasKind[]) mapkind.getValue();
 
                 for (int i = 0; i < kinds.length; i++) {
 
@@ -1263,7 +1263,7 @@ public class OfferPlanManager extends BaseOfferManager
                         Map.Entry means = (Map.Entry) iterator.next();
                         if (means.getKey() == null || means.getValue() == null)
                             continue;
-                        UpOfferVasSingleMutex[] temp = (UpOfferVasSingleMutex[]) (UpOfferVasSingleMutex[]) means
+                        UpOfferVasSingleMutex[] temp = (UpOfferVasSingleMutex[]) means
                                 .getValue();
                         // Only the first row per pair key becomes a record, and it takes its ids
                         // from the row rather than from the key.
@@ -1427,7 +1427,7 @@ public class OfferPlanManager extends BaseOfferManager
 
         // Plan-depends-on-plan rows from all new offers are turned into DEPEND records here, after
         // the terminal relations.
-        UpItemRelat[] oldOfferIdDepend = (UpItemRelat[]) (UpItemRelat[]) whole
+        UpItemRelat[] oldOfferIdDepend = (UpItemRelat[]) whole
                 .toArray(new UpItemRelat[0]);
 
         for (int i = 0; i < oldOfferIdDepend.length; i++) {
@@ -1447,7 +1447,7 @@ public class OfferPlanManager extends BaseOfferManager
         }
 
         // Returns an empty array, never null, when no rule produced a record.
-        return (IOfferMutexOrDependInfoValue[]) (IOfferMutexOrDependInfoValue[]) result
+        return (IOfferMutexOrDependInfoValue[]) result
                 .toArray(new IOfferMutexOrDependInfoValue[0]);
     }
 
@@ -1545,7 +1545,7 @@ public class OfferPlanManager extends BaseOfferManager
             while (iterator1.hasNext()) {
                 Map.Entry object1 = (Map.Entry) iterator1.next();
                 if (object1.getKey() != null && object1.getValue() != null) {
-                    OfferMutexOfferVas[] offerMutexOfferVas = (OfferMutexOfferVas[]) (OfferMutexOfferVas[]) object1
+                    OfferMutexOfferVas[] offerMutexOfferVas = (OfferMutexOfferVas[]) object1
                             .getValue();
                     if (null != offerMutexOfferVas
                             && offerMutexOfferVas.length > 0) {
@@ -1603,7 +1603,7 @@ public class OfferPlanManager extends BaseOfferManager
             }
         }
         if (rtn.size() > 0) {
-            return (IOfferPreLimitValue[]) (IOfferPreLimitValue[]) rtn
+            return (IOfferPreLimitValue[]) rtn
                     .toArray(new IOfferPreLimitValue[0]);
         }
         return new IOfferPreLimitValue[0];
@@ -1628,7 +1628,7 @@ public class OfferPlanManager extends BaseOfferManager
             rtn.add(preLimitParaBean);
         }
         if (rtn.size() > 0) {
-            return (IOfferPreLimitParaValue[]) (IOfferPreLimitParaValue[]) rtn
+            return (IOfferPreLimitParaValue[]) rtn
                     .toArray(new IOfferPreLimitParaValue[0]);
         }
         return new IOfferPreLimitParaValue[0];
@@ -1879,7 +1879,7 @@ public class OfferPlanManager extends BaseOfferManager
                 if (set_offerId.size() > 0) {
                     List rtn = new LinkedList();
                     // The boxed ids are unboxed into a primitive array for the bulk lookup.
-                    Long[] itemId = (Long[]) (Long[]) set_offerId
+                    Long[] itemId = (Long[]) set_offerId
                             .toArray(new Long[0]);
                     long[] long_offerId = new long[itemId.length];
                     for (int i = 0; i < itemId.length; i++) {
@@ -1894,7 +1894,7 @@ public class OfferPlanManager extends BaseOfferManager
                             if (object.getKey() != null
                                     && object.getValue() != null) {
 
-                                UpItemOffer[] itemOffer = (UpItemOffer[]) (UpItemOffer[]) object
+                                UpItemOffer[] itemOffer = (UpItemOffer[]) object
                                         .getValue();
 
                                 // Only the first item offer per id is used. An empty array for an
@@ -1964,14 +1964,14 @@ public class OfferPlanManager extends BaseOfferManager
                         }
                     }
                     if (rtn.size() > 0) {
-                        return (IOfferValue[]) (IOfferValue[]) rtn
+                        return (IOfferValue[]) rtn
                                 .toArray(new IOfferValue[0]);
                     }
                 }
             } else {
 
                 List rtn = new LinkedList();
-                Long[] offerId = (Long[]) (Long[]) set_offerId
+                Long[] offerId = (Long[]) set_offerId
                         .toArray(new Long[0]);
                 long[] long_offerId = new long[offerId.length];
                 for (int i = 0; i < offerId.length; i++) {
@@ -1985,7 +1985,7 @@ public class OfferPlanManager extends BaseOfferManager
                                 .next();
                         if (object.getKey() != null
                                 && object.getValue() != null) {
-                            UpItemOffer[] itemOffer = (UpItemOffer[]) (UpItemOffer[]) object
+                            UpItemOffer[] itemOffer = (UpItemOffer[]) object
                                     .getValue();
                             if (itemOffer.length > 0) {
                                 if (OfferTypeEnum.OFFER_PLAN_TELEPHONE.getName()
@@ -2046,7 +2046,7 @@ public class OfferPlanManager extends BaseOfferManager
                     }
                 }
                 if (rtn.size() > 0) {
-                    return (IOfferValue[]) (IOfferValue[]) rtn
+                    return (IOfferValue[]) rtn
                             .toArray(new IOfferValue[0]);
                 }
             }
@@ -3952,7 +3952,7 @@ public class OfferPlanManager extends BaseOfferManager
                     if (map.getKey() != null && map.getValue() != null)
                     {
                         UpAntiItemRelat[] antiItemRelats =
-                                (UpAntiItemRelat[]) (UpAntiItemRelat[]) map.getValue();
+                                (UpAntiItemRelat[]) map.getValue();
                         for (int i = 0; i < antiItemRelats.length; i++)
                         {
                             UpAntiItemRelat antiItemRelat = antiItemRelats[i];
@@ -4001,7 +4001,7 @@ public class OfferPlanManager extends BaseOfferManager
                 if (map.getKey() != null && map.getValue() != null)
                 {
                     UpItemOfferRegion[] itemOfferRegions =
-                            (UpItemOfferRegion[]) (UpItemOfferRegion[]) map.getValue();
+                            (UpItemOfferRegion[]) map.getValue();
                     for (int i = 0; i < itemOfferRegions.length; i++)
                     {
                         UpItemOfferRegion itemOfferRegion = itemOfferRegions[i];
@@ -4041,7 +4041,7 @@ public class OfferPlanManager extends BaseOfferManager
             if (mapRtnOffer.size() > 0)
             {
                 // Iteration order of a HashMap, so the result has no defined order.
-                return (IOfferValue[]) (IOfferValue[]) mapRtnOffer.values()
+                return (IOfferValue[]) mapRtnOffer.values()
                         .toArray(new IOfferValue[0]);
             }
         }
@@ -4168,7 +4168,7 @@ public class OfferPlanManager extends BaseOfferManager
                 if (mapentry.getKey() != null && mapentry.getValue() != null)
                 {
                     UpTerminalDependInfo[] terminalDependInfos =
-                            (UpTerminalDependInfo[]) (UpTerminalDependInfo[]) mapentry.getValue();
+                            (UpTerminalDependInfo[]) mapentry.getValue();
                     if (terminalDependInfos.length > 0)
                     {
                         for (int j = 0; j < terminalDependInfos.length; j++)
@@ -4242,7 +4242,7 @@ public class OfferPlanManager extends BaseOfferManager
         }
         if (rtn.size() > 0)
         {
-            return (ITerminalInfoValue[]) (ITerminalInfoValue[]) rtn.toArray(new ITerminalInfoValue[0]);
+            return (ITerminalInfoValue[]) rtn.toArray(new ITerminalInfoValue[0]);
         }
         return new ITerminalInfoValue[0];
     }
@@ -4407,7 +4407,7 @@ public class OfferPlanManager extends BaseOfferManager
                 if (map.getKey() != null && map.getValue() != null)
                 {
                     UpItemOfferRegion[] itemOfferRegions =
-                            (UpItemOfferRegion[]) (UpItemOfferRegion[]) map.getValue();
+                            (UpItemOfferRegion[]) map.getValue();
                     for (int i = 0; i < itemOfferRegions.length; i++)
                     {
                         UpItemOfferRegion itemOfferRegion = itemOfferRegions[i];
@@ -4428,7 +4428,7 @@ public class OfferPlanManager extends BaseOfferManager
             }
             if (mapRtnOffer.size() > 0)
             {
-                return (IOfferValue[]) (IOfferValue[]) mapRtnOffer.values()
+                return (IOfferValue[]) mapRtnOffer.values()
                         .toArray(new IOfferValue[0]);
             }
         }
@@ -5754,7 +5754,7 @@ public class OfferPlanManager extends BaseOfferManager
     	}
     	
     	if ( retList.size()>0 ){
-			return (IBOUpOfferRegionValue[])(IBOUpOfferRegionValue[])retList.toArray(new IBOUpOfferRegionValue[0]);
+			return (IBOUpOfferRegionValue[]) retList.toArray(new IBOUpOfferRegionValue[0]);
 		}
     	// Returns null, not an empty array, when nothing is left after filtering.
     	return null;

@@ -310,7 +310,7 @@ public class OfferPlanManagerEsClient {
 
         // Callers always get an array, never null. It is empty when there are no hits.
         if (rtn.size() > 0) {
-            return (IBOUpOfferRegionValue[]) (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
+            return (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
         } else {
             return new IBOUpOfferRegionValue[0];
         }
@@ -559,7 +559,7 @@ public class OfferPlanManagerEsClient {
         }
 
         if (rtn.size() > 0) {
-            return (IBOUpOfferRegionValue[]) (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
+            return (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
         } else {
             return new IBOUpOfferRegionValue[0];
         }
@@ -790,7 +790,7 @@ public class OfferPlanManagerEsClient {
         }
 
         if (rtn.size() > 0) {
-            return (IBOUpOfferValue[]) (IBOUpOfferValue[]) rtn.toArray(new IBOUpOfferValue[0]);
+            return (IBOUpOfferValue[]) rtn.toArray(new IBOUpOfferValue[0]);
         } else {
             return new IBOUpOfferValue[0];
         }
@@ -1250,7 +1250,7 @@ public class OfferPlanManagerEsClient {
         }
 
         if (rtn.size() > 0) {
-            return (IBOUpOfferRegionValue[]) (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
+            return (IBOUpOfferRegionValue[]) rtn.toArray(new IBOUpOfferRegionValue[0]);
         } else {
             return new IBOUpOfferRegionValue[0];
         }
@@ -1488,7 +1488,7 @@ public class OfferPlanManagerEsClient {
         }
 
         if (rtn.size() > 0) {
-            return (IFlowChargeValue[]) (IFlowChargeValue[]) rtn.toArray(new IFlowChargeValue[0]);
+            return (IFlowChargeValue[]) rtn.toArray(new IFlowChargeValue[0]);
         } else {
             return new IFlowChargeValue[0];
         }

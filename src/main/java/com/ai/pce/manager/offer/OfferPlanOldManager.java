@@ -154,7 +154,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             // Blank keys are dropped, so the result can hold fewer entries than ids passed in.
             if (StringUtils.isNotBlank(strOfferId))
             {
-                tmpUpItemOffers = (UpItemOffer[])(UpItemOffer[])entryObj.getValue();
+                tmpUpItemOffers = (UpItemOffer[]) entryObj.getValue();
                 if (null != tmpUpItemOffers && tmpUpItemOffers.length > 0)
                 {
                     // Only the first record for an id is kept; any further records under the same
@@ -392,7 +392,7 @@ public class OfferPlanOldManager extends BaseOfferManager
         }
         if (null != rtnList && rtnList.size() != 0)
         {
-            return (IOfferRelatBusiOperValue[]) (IOfferRelatBusiOperValue[]) rtnList
+            return (IOfferRelatBusiOperValue[]) rtnList
                     .toArray(new OfferRelatBusiOperBean[rtnList.size()]);
         }
         return null;
@@ -464,7 +464,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             // An empty filtered list yields null, not an empty array.
             if (rtnList.size() > 0)
             {
-                return (IOfferValue[])(IOfferValue[])rtnList.toArray(new IOfferValue[rtnList.size()]);
+                return (IOfferValue[]) rtnList.toArray(new IOfferValue[rtnList.size()]);
             }
         }
         return null;
@@ -594,7 +594,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 				continue;
 			}
 			
-			Object[] objs = (Object[])(Object[])entryObj.getValue();
+			Object[] objs = (Object[]) entryObj.getValue();
 			String key = String.valueOf(entryObj.getKey());
 			// Can be null when the relation's offer has no record; the beans are then built with a
 			// null offer.
@@ -606,7 +606,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 			{
 				OfferRelatRoleBean[] offerRelatRoleBeans = new OfferRelatRoleBean[objs.length];
 		        // The value is taken to be an UpItemRelat array; objs is used only for its length.
-		        UpItemRelat[] upItemRelats = (UpItemRelat[])(UpItemRelat[])entryObj.getValue();
+		        UpItemRelat[] upItemRelats = (UpItemRelat[]) entryObj.getValue();
 				for (int i = 0; i < upItemRelats.length; i++)
 		        {
 					offerRelatRoleBeans[i] = new OfferRelatRoleBean();
@@ -720,7 +720,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             if (null != offerRelatAttrList && offerRelatAttrList.size() > 0) {
                 // offerRelatAttrList always holds one entry per relation here, so this null branch
                 // does not occur for non-empty input.
-                return (IOfferRelatAttrValue[]) (IOfferRelatAttrValue[]) offerRelatAttrList.toArray(new IOfferRelatAttrValue[offerRelatAttrList.size()]);
+                return (IOfferRelatAttrValue[]) offerRelatAttrList.toArray(new IOfferRelatAttrValue[offerRelatAttrList.size()]);
             } else {
                 return null;
             }
@@ -754,7 +754,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 if (null == entryObj.getValue() || null == entryObj.getKey() || null == entryObj.getValue()) {
                     continue;
                 }
-                itemRelatObjs = (UpItemRelat[]) (UpItemRelat[]) entryObj.getValue();
+                itemRelatObjs = (UpItemRelat[]) entryObj.getValue();
                 // The key is turned into a string so that offerMap and rtnMap lookups use the same
                 // string form as the batch results.
                 String offerId = String.valueOf(entryObj.getKey());
@@ -865,7 +865,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             for (int i = 0; i < offerRelatPriceDetailBeans.length; i++) {
                 offerRelatPriceDetailBeans[i] = new OfferRelatPriceDetailBean();
                 //设置价格对应的属性
-                offerRelatPriceDetailBeans[i].setPriceRelatAttrValues((IPriceRelatAttrValue[]) (IPriceRelatAttrValue[]) priceRelatAttrMap.get(String.valueOf(priceIds[i])));
+                offerRelatPriceDetailBeans[i].setPriceRelatAttrValues((IPriceRelatAttrValue[]) priceRelatAttrMap.get(String.valueOf(priceIds[i])));
             }
             return offerRelatPriceDetailBeans;
         }
@@ -904,11 +904,11 @@ public class OfferPlanOldManager extends BaseOfferManager
                     offerRelatProductDetailBeans[i].setOfferRelatProductValue(offerRelatProductValues[i]);
                     //设置产品属性价格
                     offerRelatProductDetailBeans[i].setProductRelatPriceDetailValues(
-                            ProductManager.getPorductRelatPriceDetailInfo((IProductRelatPriceValue[]) (IProductRelatPriceValue[]) productRelatPriceMap.get(String.valueOf(productIds[i])))
+                            ProductManager.getPorductRelatPriceDetailInfo((IProductRelatPriceValue[]) productRelatPriceMap.get(String.valueOf(productIds[i])))
                     );
                     //设置产品对应的服务信息
                     offerRelatProductDetailBeans[i].setProductRelatServiceDetailValues(
-                            ProductManager.getPorductRelatServiceDetailInfo((IProductRelatServiceValue[]) (IProductRelatServiceValue[]) productRelatServiceMap.get(String.valueOf(productIds[i])))
+                            ProductManager.getPorductRelatServiceDetailInfo((IProductRelatServiceValue[]) productRelatServiceMap.get(String.valueOf(productIds[i])))
                     );
                 }
                 //构造返回结果
@@ -1023,7 +1023,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             }
             //返回结果
             if (rtnList.size() > 0) {
-                return (IOfferRelatProductDetailValue[]) (IOfferRelatProductDetailValue[]) rtnList.toArray(new IOfferRelatProductDetailValue[rtnList.size()]);
+                return (IOfferRelatProductDetailValue[]) rtnList.toArray(new IOfferRelatProductDetailValue[rtnList.size()]);
             } else {
                 return new IOfferRelatProductDetailValue[0];
             }
@@ -1059,7 +1059,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 offerRelatBusiOperList.add(offerRelatBusiOperBeans[i]);
             }
             if (null != offerRelatBusiOperList && offerRelatBusiOperList.size() > 0) {
-                return (IOfferRelatBusiOperValue[]) (IOfferRelatBusiOperValue[]) offerRelatBusiOperList.toArray(new IOfferRelatBusiOperValue[offerRelatBusiOperList.size()]);
+                return (IOfferRelatBusiOperValue[]) offerRelatBusiOperList.toArray(new IOfferRelatBusiOperValue[offerRelatBusiOperList.size()]);
             } else {
                 return null;
             }
@@ -1096,7 +1096,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             if (null != entryObj.getKey() && null != entryObj.getValue()) {
                 // The value is always an UpItemRelat array here; the repeated cast has no further
                 // effect.
-                UpItemRelat[] itemRelatObjs = (UpItemRelat[]) (UpItemRelat[]) entryObj.getValue();
+                UpItemRelat[] itemRelatObjs = (UpItemRelat[]) entryObj.getValue();
                 if (null != entryObj.getValue() && itemRelatObjs.length > 0) {
                     String key = String.valueOf(entryObj.getKey());
                     // The map key from getItemRelatValues is a composite string; only the offer id
@@ -1225,7 +1225,7 @@ public class OfferPlanOldManager extends BaseOfferManager
         }
 
         return (null == rtnList || rtnList.size() == 0) ? null
-                : (IOfferRelatPriceValue[]) (IOfferRelatPriceValue[]) rtnList
+                : (IOfferRelatPriceValue[]) rtnList
                         .toArray(new IOfferRelatPriceValue[rtnList.size()]);
     }
 
@@ -1278,7 +1278,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             // The maps are looked up by String.valueOf(offerId), e.g. 1001 becomes "1001", so they
             // must be keyed by the plain id.
             if (null != freePriceMap && null != freePriceMap.get(String.valueOf(offerIds[j]))) {
-                UpItemRelat[] freePrice = (UpItemRelat[]) (UpItemRelat[]) freePriceMap
+                UpItemRelat[] freePrice = (UpItemRelat[]) freePriceMap
                         .get(String.valueOf(offerIds[j]));
                 OfferRelatPriceBean[] freePriceBeans = new OfferRelatPriceBean[freePrice.length];
                 for (int i = 0; i < freePrice.length; i++) {
@@ -1292,7 +1292,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 }
             }
             if (null != bossPriceMap && null != bossPriceMap.get(String.valueOf(offerIds[j]))) {
-                UpItemRelat[] bossPrice = (UpItemRelat[]) (UpItemRelat[]) bossPriceMap
+                UpItemRelat[] bossPrice = (UpItemRelat[]) bossPriceMap
                         .get(String.valueOf(offerIds[j]));
                 OfferRelatPriceBean[] bossPriceBeans = new OfferRelatPriceBean[bossPrice.length];
                 for (int i = 0; i < bossPrice.length; i++) {
@@ -1305,7 +1305,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 }
             }
             if (null != resPriceMap && null != resPriceMap.get(String.valueOf(offerIds[j]))) {
-                UpItemRelat[] resPrice = (UpItemRelat[]) (UpItemRelat[]) resPriceMap
+                UpItemRelat[] resPrice = (UpItemRelat[]) resPriceMap
                         .get(String.valueOf(offerIds[j]));
                 OfferRelatPriceBean[] resPriceBeans = new OfferRelatPriceBean[resPrice.length];
                 for (int i = 0; i < resPrice.length; i++) {
@@ -1319,7 +1319,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 }
             }
             if (null != bilPriceMap && null != bilPriceMap.get(String.valueOf(offerIds[j]))) {
-                UpItemRelat[] bilPrice = (UpItemRelat[]) (UpItemRelat[]) bilPriceMap
+                UpItemRelat[] bilPrice = (UpItemRelat[]) bilPriceMap
                         .get(String.valueOf(offerIds[j]));
                 OfferRelatPriceBean[] bilPriceBeans = new OfferRelatPriceBean[bilPrice.length];
                 for (int i = 0; i < bilPrice.length; i++) {
@@ -1409,7 +1409,7 @@ public class OfferPlanOldManager extends BaseOfferManager
         // Offer matches come before the business action's own relations. Null is returned when no
         // offer relation matches and the action has none.
         return (null == rtnList || rtnList.size() == 0) ? null
-                : (IOfferRelatPriceValue[]) (IOfferRelatPriceValue[]) rtnList
+                : (IOfferRelatPriceValue[]) rtnList
                         .toArray(new IOfferRelatPriceValue[rtnList.size()]);
     }
 
@@ -1446,7 +1446,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             rtnList.add(offerRelatPriceBeans[i]);
         }
         return (null == rtnList || rtnList.size() == 0) ? null
-                : (IOfferRelatPriceValue[]) (IOfferRelatPriceValue[]) rtnList
+                : (IOfferRelatPriceValue[]) rtnList
                         .toArray(new IOfferRelatPriceValue[rtnList.size()]);
     }
 
@@ -1478,13 +1478,13 @@ public class OfferPlanOldManager extends BaseOfferManager
                 if (null != entryObj.getValue()) {
                     // The value is cast to Object[] first, only to read its length; the same value
                     // is then cast to UpItemRelat[].
-                    Object[] objs = (Object[]) (Object[]) entryObj.getValue();
+                    Object[] objs = (Object[]) entryObj.getValue();
                     // Unlike getBusiOperByOfferIds, the key is used as it comes from
                     // getItemRelatValues, without splitting out the offer id.
                     String key = String.valueOf(entryObj.getKey());
                     if (objs.length > 0) {
                         OfferRelatPriceBean[] offerRelatPriceBeans = new OfferRelatPriceBean[objs.length];
-                        UpItemRelat[] upItemRelats = (UpItemRelat[]) (UpItemRelat[]) entryObj
+                        UpItemRelat[] upItemRelats = (UpItemRelat[]) entryObj
                                 .getValue();
                         for (int i = 0; i < upItemRelats.length; i++) {
                             offerRelatPriceBeans[i] = new OfferRelatPriceBean();
@@ -1538,7 +1538,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 			// entry.
 			if (null == entryObj.getKey() || null == entryObj.getValue())
 				continue;
-			UpOfferProdItemRelat itemRelats[] = (UpOfferProdItemRelat[]) (UpOfferProdItemRelat[]) entryObj
+			UpOfferProdItemRelat itemRelats[] = (UpOfferProdItemRelat[]) entryObj
 					.getValue();
 			if (itemRelats.length > 0) {
 				// Result keys are the offer ids as strings, so callers must look them up with
@@ -1636,7 +1636,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 		// No member with this role also gives null, so callers must check for null rather than
 		// length.
 		if (offerRelatProductList.size() > 0)
-			return (IOfferRelatProductValue[]) (IOfferRelatProductValue[]) offerRelatProductList
+			return (IOfferRelatProductValue[]) offerRelatProductList
 					.toArray(new IOfferRelatProductValue[offerRelatProductList
 							.size()]);
 		else
@@ -1666,7 +1666,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 
 		// Returns null when nothing matches, as the product variant does.
 		if (offerRelatOfferList.size() > 0)
-			return (IOfferIncludeOfferValue[]) (IOfferIncludeOfferValue[]) offerRelatOfferList
+			return (IOfferIncludeOfferValue[]) offerRelatOfferList
 					.toArray(new IOfferIncludeOfferValue[offerRelatOfferList
 							.size()]);
 		else
@@ -1701,7 +1701,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 			return null;
 		}
 		if (null != rtnList && rtnList.size() != 0)
-			return (IOfferRelatProductValue[]) (IOfferRelatProductValue[]) rtnList
+			return (IOfferRelatProductValue[]) rtnList
 					.toArray(new IOfferRelatProductValue[rtnList.size()]);
 		else
 			return null;
@@ -1806,7 +1806,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 						.setProductValue((IProductValue) productMap.get(String
 								.valueOf(prodIds[i])));
 
-			return (IOfferRelatProductValue[]) (IOfferRelatProductValue[]) list_offerRelatProduct
+			return (IOfferRelatProductValue[]) list_offerRelatProduct
 					.toArray(new IOfferRelatProductValue[0]);
 		} else {
 			// Unlike the other lookups, this overload returns an empty array rather than null when
@@ -1884,7 +1884,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 		}
 
 		// The order comes from the HashMap, so the result order is not stable between calls.
-		offerPlanBroadbands = (UpOfferPlanBroadband[]) (UpOfferPlanBroadband[]) offerMap
+		offerPlanBroadbands = (UpOfferPlanBroadband[]) offerMap
 				.values().toArray(new UpOfferPlanBroadband[offerMap.size()]);
 		if (null == offerPlanBroadbands || offerPlanBroadbands.length <= 0)
 			return null;
@@ -1911,7 +1911,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 						.getOfferId()))) {
 					continue;
 				}
-				UpItemFeature features[] = (UpItemFeature[]) (UpItemFeature[]) map
+				UpItemFeature features[] = (UpItemFeature[]) map
 						.get(String.valueOf(offerPlanBroadbands[i]
 								.getOfferId()));
 				Map featureMap = getFeatureType(features);
@@ -2002,7 +2002,7 @@ public class OfferPlanOldManager extends BaseOfferManager
 		}
 		// An empty match gives null rather than an empty array.
 		if (rtnList.size() > 0) {
-			return (IOfferPlanBroadbandValue[]) (IOfferPlanBroadbandValue[]) rtnList
+			return (IOfferPlanBroadbandValue[]) rtnList
 					.toArray(new IOfferPlanBroadbandValue[0]);
 		} else {
 			return null;
@@ -2120,12 +2120,12 @@ public class OfferPlanOldManager extends BaseOfferManager
 		}
 		if (null == offerMap || offerMap.size() == 0)
 			return null;
-		offerVasBroadbands = (UpOfferVasBroadBand[]) (UpOfferVasBroadBand[]) offerMap
+		offerVasBroadbands = (UpOfferVasBroadBand[]) offerMap
 				.values().toArray(
 						new UpOfferVasBroadBand[offerMap.size()]);
 		// The runtime type of this array is UpOfferVasBroadBand[]. Storing any other
 		// IOfferPlanBroadbandValue implementation into it throws ArrayStoreException.
-		return (IOfferPlanBroadbandValue[]) (IOfferPlanBroadbandValue[]) offerVasBroadbands;
+		return (IOfferPlanBroadbandValue[]) offerVasBroadbands;
 	}
 
 	
@@ -3198,7 +3198,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                 // Each market entry holds an array of UpItemMarket rows for one item. Null keys or
                 // values are ignored.
                 if(next.getKey() == null || next.getValue() == null) continue;
-                UpItemMarket upItemMarkets[] = (UpItemMarket[])(UpItemMarket[])next.getValue();
+                UpItemMarket upItemMarkets[] = (UpItemMarket[]) next.getValue();
                 if(upItemMarkets.length > 0){
                     for(int i = 0;i < upItemMarkets.length;i++){
                         UpItemMarket upItemMarket = upItemMarkets[i];
@@ -3319,7 +3319,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                          for(Iterator iterator = map_itemMarket.entrySet().iterator();iterator.hasNext();){
                              java.util.Map.Entry next = (java.util.Map.Entry)iterator.next();
                              if(next.getKey() == null || next.getValue() == null) continue;
-                             UpItemMarket upItemMarkets[] = (UpItemMarket[])(UpItemMarket[])next.getValue();
+                             UpItemMarket upItemMarkets[] = (UpItemMarket[]) next.getValue();
                              if(upItemMarkets.length > 0){
                                  for(int i = 0;i < upItemMarkets.length;i++){
                                      UpItemMarket upItemMarket = upItemMarkets[i];
@@ -3369,7 +3369,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                      for(Iterator iterator = map_itemMarket.entrySet().iterator();iterator.hasNext();){
                          java.util.Map.Entry next = (java.util.Map.Entry)iterator.next();
                          if(next.getKey() == null || next.getValue() == null) continue;
-                         UpItemMarket upItemMarkets[] = (UpItemMarket[])(UpItemMarket[])next.getValue();
+                         UpItemMarket upItemMarkets[] = (UpItemMarket[]) next.getValue();
                          if(upItemMarkets.length > 0){
                              for(int i = 0;i < upItemMarkets.length;i++){
                                  UpItemMarket upItemMarket = upItemMarkets[i];
@@ -3411,7 +3411,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                      for(Iterator iterator = map_itemMarket.entrySet().iterator();iterator.hasNext();){
                          java.util.Map.Entry next = (java.util.Map.Entry)iterator.next();
                          if(next.getKey() == null || next.getValue() == null) continue;
-                         UpItemMarket upItemMarkets[] = (UpItemMarket[])(UpItemMarket[])next.getValue();
+                         UpItemMarket upItemMarkets[] = (UpItemMarket[]) next.getValue();
                          if(upItemMarkets.length > 0){
                              for(int i = 0;i < upItemMarkets.length;i++){
                                  UpItemMarket upItemMarket = upItemMarkets[i];
@@ -3457,7 +3457,7 @@ public class OfferPlanOldManager extends BaseOfferManager
                      for(Iterator iterator = map_itemMarket.entrySet().iterator();iterator.hasNext();){
                          java.util.Map.Entry next = (java.util.Map.Entry)iterator.next();
                          if(next.getKey() == null || next.getValue() == null) continue;
-                         UpItemMarket upItemMarkets[] = (UpItemMarket[])(UpItemMarket[])next.getValue();
+                         UpItemMarket upItemMarkets[] = (UpItemMarket[]) next.getValue();
                          if(upItemMarkets.length > 0){
                              for(int i = 0;i < upItemMarkets.length;i++){
                                  UpItemMarket upItemMarket = upItemMarkets[i];

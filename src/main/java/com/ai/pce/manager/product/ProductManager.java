@@ -2228,7 +2228,7 @@ public class ProductManager extends BaseProductManager {
 				continue;
 			}
 
-			UpServicePrice[] servicePrices = (UpServicePrice[]) (UpServicePrice[]) entryObj
+			UpServicePrice[] servicePrices = (UpServicePrice[]) entryObj
 					.getValue();
 			if (servicePrices.length > 0) {
 				// A price counts as current only when its effective date is strictly before now
@@ -2254,7 +2254,7 @@ public class ProductManager extends BaseProductManager {
 			rtn.put(key_serviceId, Long.valueOf(serviceId));
 			rtn.put(key_serviceName, upItems[0].getName());
 			rtn.put(key_product,
-					(IProductValue[]) (IProductValue[]) result
+					(IProductValue[]) result
 							.toArray(new IProductValue[0]));
 			return rtn;
 		}
@@ -2376,7 +2376,7 @@ public class ProductManager extends BaseProductManager {
 				list.add(tmpPriceFeatureBean);
 			}
 		}
-		return (IServicePriceFeatureValue[]) (IServicePriceFeatureValue[]) list
+		return (IServicePriceFeatureValue[]) list
 				.toArray(new IServicePriceFeatureValue[0]);
 	}
 
@@ -2415,7 +2415,7 @@ public class ProductManager extends BaseProductManager {
 			}
 
 			if (rtn.size() > 0) {
-				return (IItemInfoValue[]) (IItemInfoValue[]) rtn
+				return (IItemInfoValue[]) rtn
 						.toArray(new IItemInfoValue[0]);
 			}
 		}
@@ -2469,7 +2469,7 @@ public class ProductManager extends BaseProductManager {
 			}
 
 			if (rtn.size() > 0) {
-				return (IItemInfoValue[]) (IItemInfoValue[]) rtn
+				return (IItemInfoValue[]) rtn
 						.toArray(new IItemInfoValue[0]);
 			}
 		}
@@ -3232,7 +3232,7 @@ public class ProductManager extends BaseProductManager {
 				// lookup.
 				if (object.getKey() == null || object.getValue() == null)
 					continue;
-				UpItemRelatSrvcDependGroup[] values = (UpItemRelatSrvcDependGroup[]) (UpItemRelatSrvcDependGroup[]) object
+				UpItemRelatSrvcDependGroup[] values = (UpItemRelatSrvcDependGroup[]) object
 						.getValue();
 				for (int i = 0; i < values.length; i++) {
 					// Every group row becomes a DEPEND item; its kind type is carried as the item
@@ -3248,7 +3248,7 @@ public class ProductManager extends BaseProductManager {
 		}
 		// Returns null rather than an empty array when no dependency is found.
 		if (rtn.size() > 0)
-			return (IUpItemMutexOrDependItem[]) (IUpItemMutexOrDependItem[]) rtn
+			return (IUpItemMutexOrDependItem[]) rtn
 					.toArray(new IUpItemMutexOrDependItem[0]);
 		return null;
 	}
@@ -3356,7 +3356,7 @@ public class ProductManager extends BaseProductManager {
 				Map.Entry object = (Map.Entry) it.next();
 				if (object.getKey() == null || object.getValue() == null)
 					continue;
-				ShareProdPool[] values = (ShareProdPool[]) (ShareProdPool[]) object.getValue();
+				ShareProdPool[] values = (ShareProdPool[]) object.getValue();
 				for (int i = 0; i < values.length; i++) {
 					// Labeled so that a match against any offer id ends the search over prodIds
 					// for this pool entry; each entry is added at most once.
@@ -3656,7 +3656,7 @@ public class ProductManager extends BaseProductManager {
 		}
 		// Returns null, not an empty array, when no relation survives.
 		if (list.size() > 0) {
-			return (UpOfferOfferItemRelat[]) (UpOfferOfferItemRelat[]) list
+			return (UpOfferOfferItemRelat[]) list
 					.toArray(new UpOfferOfferItemRelat[list.size()]);
 		} else {
 			return null;
@@ -3844,7 +3844,7 @@ public class ProductManager extends BaseProductManager {
 				// Entries with null values are dropped from the result rather than copied as null
 				// keys. A non-null but empty array is still stored, with null as its value.
 				if (null != entry.getValue()) {
-					UpItemRelatPmBilByIdAndKind[] pmBil = (UpItemRelatPmBilByIdAndKind[]) (UpItemRelatPmBilByIdAndKind[]) entry.getValue();
+					UpItemRelatPmBilByIdAndKind[] pmBil = (UpItemRelatPmBilByIdAndKind[]) entry.getValue();
 					UpItemRelat[] itemRelat = changePmBilToUpItemRelat(pmBil);
 					upItem.put(entry.getKey(), itemRelat);
 				}
@@ -3863,7 +3863,7 @@ public class ProductManager extends BaseProductManager {
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
 				if (null != entry.getValue()) {
-					UpItemRelatPmBossByIdAndKind[] pmBoss = (UpItemRelatPmBossByIdAndKind[]) (UpItemRelatPmBossByIdAndKind[]) entry.getValue();
+					UpItemRelatPmBossByIdAndKind[] pmBoss = (UpItemRelatPmBossByIdAndKind[]) entry.getValue();
 					UpItemRelat[] itemRelat = changePmBossToUpItemRelat(pmBoss);
 					upItem.put(entry.getKey(), itemRelat);
 				}
@@ -3882,7 +3882,7 @@ public class ProductManager extends BaseProductManager {
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
 				if (null != entry.getValue()) {
-					UpItemRelatPmPerByIdAndKind[] pmPer = (UpItemRelatPmPerByIdAndKind[]) (UpItemRelatPmPerByIdAndKind[]) entry.getValue();
+					UpItemRelatPmPerByIdAndKind[] pmPer = (UpItemRelatPmPerByIdAndKind[]) entry.getValue();
 					UpItemRelat[] itemRelat = changePmPerToUpItemRelat(pmPer);
 					upItem.put(entry.getKey(), itemRelat);
 				}
@@ -3901,7 +3901,7 @@ public class ProductManager extends BaseProductManager {
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
 				if (null != entry.getValue()) {
-					UpItemRelatPmReBossByIdAndKind[] pmBoss = (UpItemRelatPmReBossByIdAndKind[]) (UpItemRelatPmReBossByIdAndKind[]) entry.getValue();
+					UpItemRelatPmReBossByIdAndKind[] pmBoss = (UpItemRelatPmReBossByIdAndKind[]) entry.getValue();
 					UpItemRelat[] itemRelat = changePmReBossToUpItemRelat(pmBoss);
 					upItem.put(entry.getKey(), itemRelat);
 				}
@@ -3920,7 +3920,7 @@ public class ProductManager extends BaseProductManager {
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
 				if (null != entry.getValue()) {
-					UpItemRelatPmRePerByIdAndKind[] pmRePer = (UpItemRelatPmRePerByIdAndKind[]) (UpItemRelatPmRePerByIdAndKind[]) entry.getValue();
+					UpItemRelatPmRePerByIdAndKind[] pmRePer = (UpItemRelatPmRePerByIdAndKind[]) entry.getValue();
 					UpItemRelat[] itemRelat = changePmRePerferToUpItemRelat(pmRePer);
 					upItem.put(entry.getKey(), itemRelat);
 				}
@@ -4074,7 +4074,7 @@ public class ProductManager extends BaseProductManager {
 			
 			// When the source array has rows but none match, this returns an empty array, not
 			// null. Null is returned only when the factory itself returns nothing.
-			return (UpFlowCharge[]) (UpFlowCharge[]) list.toArray(new UpFlowCharge[0]);
+			return (UpFlowCharge[]) list.toArray(new UpFlowCharge[0]);
 		}
 
 		return null;
@@ -4129,7 +4129,7 @@ public class ProductManager extends BaseProductManager {
 		}
 		// An empty result is reported as null, not an empty array.
 		if (rtList.size() > 0) {
-			return (MiGuOfferMappingValue[]) (MiGuOfferMappingValue[]) rtList.toArray(new MiGuOfferMappingValue[0]);
+			return (MiGuOfferMappingValue[]) rtList.toArray(new MiGuOfferMappingValue[0]);
 		}
 		return null;
 	}
