@@ -66,39 +66,39 @@ public class UnifyProChargeUtil {
 	 * Builds one UpItemRelat for each package, in the same order, and also copies the modifier and
 	 * modify date.
 	 */
-	private static UpItemRelat[] getPmProdPkgs(PmProdPkgs[] bilPrice) {
-		UpItemRelat[] billprice = new UpItemRelat[bilPrice.length];
-		for(int i=0;i< bilPrice.length;i++){
-			billprice[i] = new UpItemRelat();
-			billprice[i].setExtendAttrA(bilPrice[i].getExtendAttrA());
-			billprice[i].setExtendAttrB(bilPrice[i].getExtendAttrB());
-			billprice[i].setExtendAttrC(bilPrice[i].getExtendAttrC());
-			billprice[i].setExtendAttrD(bilPrice[i].getExtendAttrD());
-			billprice[i].setExtendAttrE(bilPrice[i].getExtendAttrE());
-			billprice[i].setExtendAttrF(bilPrice[i].getExtendAttrF());
-			billprice[i].setExtendAttrG(bilPrice[i].getExtendAttrG());
-			billprice[i].setExtendAttrH(bilPrice[i].getExtendAttrH());
-			billprice[i].setExtendAttrI(bilPrice[i].getExtendAttrI());
-			billprice[i].setExtendAttrJ(bilPrice[i].getExtendAttrJ());
-			billprice[i].setExtendAttrK(bilPrice[i].getExtendAttrK());
-			billprice[i].setExtendAttrL(bilPrice[i].getExtendAttrL());
-			billprice[i].setExtendAttrM(bilPrice[i].getExtendAttrM());
-			billprice[i].setExtendAttrN(bilPrice[i].getExtendAttrN());
-			billprice[i].setExtendAttrO(bilPrice[i].getExtendAttrO());
-			billprice[i].setProductItemId(bilPrice[i].getProductItemId());
-			billprice[i].setRelatProductItemId(bilPrice[i].getRelatProductItemId());
-			billprice[i].setProdItemRelatKindId(bilPrice[i].getProdItemRelatKindId());
-			billprice[i].setItemRelatId(bilPrice[i].getItemRelatId());
-			billprice[i].setApplyRegion(bilPrice[i].getApplyRegion());
-			billprice[i].setCreateDate(bilPrice[i].getCreateDate());
-			billprice[i].setCreater(bilPrice[i].getCreater());
-			billprice[i].setDelFlag(bilPrice[i].getDelFlag());
-			billprice[i].setModifier(bilPrice[i].getModifier());
-			billprice[i].setModifyDate(bilPrice[i].getModifyDate());
-			billprice[i].setPriority(bilPrice[i].getPriority());
-			billprice[i].setSortBy(bilPrice[i].getSortBy());
+	private static UpItemRelat[] getPmProdPkgs(PmProdPkgs[] pmProdPkgs) {
+		UpItemRelat[] upItemRelat = new UpItemRelat[pmProdPkgs.length];
+		for(int i=0;i< pmProdPkgs.length;i++){
+			upItemRelat[i] = new UpItemRelat();
+			upItemRelat[i].setExtendAttrA(pmProdPkgs[i].getExtendAttrA());
+			upItemRelat[i].setExtendAttrB(pmProdPkgs[i].getExtendAttrB());
+			upItemRelat[i].setExtendAttrC(pmProdPkgs[i].getExtendAttrC());
+			upItemRelat[i].setExtendAttrD(pmProdPkgs[i].getExtendAttrD());
+			upItemRelat[i].setExtendAttrE(pmProdPkgs[i].getExtendAttrE());
+			upItemRelat[i].setExtendAttrF(pmProdPkgs[i].getExtendAttrF());
+			upItemRelat[i].setExtendAttrG(pmProdPkgs[i].getExtendAttrG());
+			upItemRelat[i].setExtendAttrH(pmProdPkgs[i].getExtendAttrH());
+			upItemRelat[i].setExtendAttrI(pmProdPkgs[i].getExtendAttrI());
+			upItemRelat[i].setExtendAttrJ(pmProdPkgs[i].getExtendAttrJ());
+			upItemRelat[i].setExtendAttrK(pmProdPkgs[i].getExtendAttrK());
+			upItemRelat[i].setExtendAttrL(pmProdPkgs[i].getExtendAttrL());
+			upItemRelat[i].setExtendAttrM(pmProdPkgs[i].getExtendAttrM());
+			upItemRelat[i].setExtendAttrN(pmProdPkgs[i].getExtendAttrN());
+			upItemRelat[i].setExtendAttrO(pmProdPkgs[i].getExtendAttrO());
+			upItemRelat[i].setProductItemId(pmProdPkgs[i].getProductItemId());
+			upItemRelat[i].setRelatProductItemId(pmProdPkgs[i].getRelatProductItemId());
+			upItemRelat[i].setProdItemRelatKindId(pmProdPkgs[i].getProdItemRelatKindId());
+			upItemRelat[i].setItemRelatId(pmProdPkgs[i].getItemRelatId());
+			upItemRelat[i].setApplyRegion(pmProdPkgs[i].getApplyRegion());
+			upItemRelat[i].setCreateDate(pmProdPkgs[i].getCreateDate());
+			upItemRelat[i].setCreater(pmProdPkgs[i].getCreater());
+			upItemRelat[i].setDelFlag(pmProdPkgs[i].getDelFlag());
+			upItemRelat[i].setModifier(pmProdPkgs[i].getModifier());
+			upItemRelat[i].setModifyDate(pmProdPkgs[i].getModifyDate());
+			upItemRelat[i].setPriority(pmProdPkgs[i].getPriority());
+			upItemRelat[i].setSortBy(pmProdPkgs[i].getSortBy());
 		}
-		return billprice;
+		return upItemRelat;
 	}
 
 	/**
