@@ -5,8 +5,7 @@ import com.ai.pce.util.PCELocaleFactory;
 import org.apache.commons.lang.enums.EnumUtils;
 
 /**
- * Name-keyed enumeration of offer-to-product selection states. Its constants are PceEnum
- * instances, not OfferIncludeProdEnum, so getOfferIncludeProdEnum never returns them.
+ * Name-keyed enumeration of offer-to-product selection states.
  */
 public class OfferIncludeProdEnum extends org.apache.commons.lang.enums.Enum
 {
@@ -38,22 +37,22 @@ public class OfferIncludeProdEnum extends org.apache.commons.lang.enums.Enum
 	 * Descriptions come from PCELocaleFactory once, when the class loads, so a later locale change
 	 * does not alter them. Code "4" is not used, so "3" is followed by "5".
 	 */
-	public static final PceEnum SELECTION_MODE_UNCHANGE = new PceEnum(
+	public static final OfferIncludeProdEnum SELECTION_MODE_UNCHANGE = new OfferIncludeProdEnum(
 			"0", PCELocaleFactory.getResource("PDS00040348"));
 
-	public static final PceEnum SELECTION_MODE_CHANGE = new PceEnum(
+	public static final OfferIncludeProdEnum SELECTION_MODE_CHANGE = new OfferIncludeProdEnum(
 			"1", PCELocaleFactory.getResource("PDS0004041"));
 
-	public static final PceEnum DISSELECTION_MODE_CHANGE = new PceEnum(
+	public static final OfferIncludeProdEnum DISSELECTION_MODE_CHANGE = new OfferIncludeProdEnum(
 			"2", PCELocaleFactory.getResource("PDS0004043"));
 
-	public static final PceEnum PLAT_CANT_ORDER = new PceEnum(
+	public static final OfferIncludeProdEnum PLAT_CANT_ORDER = new OfferIncludeProdEnum(
 			"3", PCELocaleFactory.getResource("PDS0004044"));
 
-	public static final PceEnum SELECTED = new PceEnum("5",
+	public static final OfferIncludeProdEnum SELECTED = new OfferIncludeProdEnum("5",
 			PCELocaleFactory.getResource("PDS0004045"));
 
-	public static final PceEnum CREATE_UNORDER = new PceEnum("6",
+	public static final OfferIncludeProdEnum CREATE_UNORDER = new OfferIncludeProdEnum("6",
 			PCELocaleFactory.getResource("PDS0004046"));
 
 }

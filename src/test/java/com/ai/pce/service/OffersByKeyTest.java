@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.ai.pce.PceTestSupport;
 import com.ai.pce.exception.PceException;
 import com.ai.pce.ivalues.IOfferByTypeAndRegionIdValue;
+import com.ai.pce.ivalues.IOfferRelatPriceDetailValue;
 import com.ai.pce.ivalues.IOfferValue;
 import com.ai.pce.load.ivalues.offer.IBOUpOfferValue;
 
@@ -86,6 +87,18 @@ public class OffersByKeyTest extends PceTestSupport {
 		IOfferByTypeAndRegionIdValue[] byTrademark = fsv().getOfferInfoByTrademarkAndRegionId(6L, "571");
 		assertEquals(1, byTrademark.length);
 		assertEquals(1202L, byTrademark[0].getOfferId());
+	}
+
+	@Test
+	public void offerDetailCarriesEachPriceRelation() throws Exception {
+		offer(1501L, "plan", "OFFER_PLAN_GSM", FUTURE);
+		insert("UP_ITEM_RELAT", "PRODUCT_ITEM_ID", 1501L, "PROD_ITEM_RELAT_KIND_ID", "OFFER_PLAN_GENERAL_PRICE_PLAN_PKG_RES",
+				"RELAT_PRODUCT_ITEM_ID", 1502L);
+		insert("UP_PRICE_PKG", "PKG_ID", 1502L, "PKG_NAME", "Pkg1502");
+
+		IOfferRelatPriceDetailValue[] prices = fsv().getOfferDetailInfoById(1501L).getOfferRelatPriceDetailValues();
+		assertEquals(1, prices.length);
+		assertEquals("Pkg1502", prices[0].getOfferRelatPriceValue().getPriceValue().getName());
 	}
 
 	@Test

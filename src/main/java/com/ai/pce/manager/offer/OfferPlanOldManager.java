@@ -864,6 +864,7 @@ public class OfferPlanOldManager extends BaseOfferManager
             //设置价格属性
             for (int i = 0; i < offerRelatPriceDetailBeans.length; i++) {
                 offerRelatPriceDetailBeans[i] = new OfferRelatPriceDetailBean();
+                offerRelatPriceDetailBeans[i].setOfferRelatPriceValue(offerRelatPriceValues[i]);
                 //设置价格对应的属性
                 offerRelatPriceDetailBeans[i].setPriceRelatAttrValues((IPriceRelatAttrValue[]) priceRelatAttrMap.get(String.valueOf(priceIds[i])));
             }
